@@ -1,0 +1,13 @@
+package com.calrifen.common.callback.loadsir;
+
+import com.kingja.loadsir.callback.Callback;
+import com.calrifen.common.R;
+
+public class EmptyCxCallback extends Callback {
+    @Override
+    protected int onCreateView() {
+        // A separate empty state, so a screen can show loadsir_empty_cx instead of the default
+        // one.
+        return R.layout.loadsir_empty_cx;
+    }
+}

@@ -1,0 +1,57 @@
+package com.calrifen.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrifen.common.R;
+
+/**
+ * View binding for loadsir_empty_mp. Only the LinearLayout root is exposed.
+ */
+public final class LoadsirEmptyMpBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  private LoadsirEmptyMpBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoadsirEmptyMpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoadsirEmptyMpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached. The view is added to parent only when attachToParent is true, and
+    // parent must then be non-null.
+    View root = inflater.inflate(R.layout.loadsir_empty_mp, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LoadsirEmptyMpBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so null is rejected here explicitly.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new LoadsirEmptyMpBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,7 @@
+package com.calvaria.inquire;
+
+/**
+ * Has no members, and nothing shown here refers to it.
+ */
+public class DataBindingTriggerClass {
+}

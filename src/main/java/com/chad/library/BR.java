@@ -1,0 +1,35 @@
+package com.chad.library;
+
+/**
+ * Binding variable ids; the values match com.calvaria.inquire.BR one for one, so each id names the same
+ * variable.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int adapter = 1;
+
+  public static final int adapter_dynamic = 2;
+
+  public static final int adapter_history = 3;
+
+  public static final int adapter_hot_bot = 4;
+
+  public static final int bcvm = 5;
+
+  public static final int click = 6;
+
+  public static final int hotadapter = 7;
+
+  public static final int list = 8;
+
+  public static final int str = 9;
+
+  public static final int uploadAVideoListener = 10;
+
+  public static final int userfollowadapter = 11;
+
+  public static final int view = 12;
+
+  public static final int vm = 13;
+}
