@@ -60,7 +60,7 @@ public class PayUtils {
         };
         // observeForever is not tied to a lifecycle, so the observer stays registered until
         // clear() is called.
-        LiveEventBus.get("Pay").observeForever(observer);
+        LiveEventBus.<String>get("Pay").observeForever(observer);
     }
 
     private Observer<String> observer;
@@ -69,7 +69,7 @@ public class PayUtils {
     // reference.
     public void clear() {
         if (observer != null) {
-            LiveEventBus.get("Pay").removeObserver(observer);
+            LiveEventBus.<String>get("Pay").removeObserver(observer);
         }
         mActivity = null;
     }

@@ -155,7 +155,7 @@ public class NavigationActivity extends BaseActivity<NavigationViewModel> {
     private void initLiveEventBus() {
         // Other screens post to the "NavigationActivity" key. Only the message "me" is handled,
         // and it selects the Me tab through selectTab value 5.
-        LiveEventBus.get("NavigationActivity").observe(this, new Observer<String>() {
+        LiveEventBus.<String>get("NavigationActivity").observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s.equals("me")) {
