@@ -2,7 +2,8 @@
 # Run by Maven (antrun, generate-sources): the Android part of the build that Gradle would do.
 # Unpacks each AAR that the dependency plugin copied into target/aar (and target/aar-test),
 # puts its classes on the class path (target/classes, target/test-classes), then lets Debian's
-# aapt make R for the app, the common module and every AAR package, and the resource APK that
+# aapt make R for the app, the common module, every AAR package and the stand-in that reads its
+# own attributes (com.flyco.roundview, attributes in values/attrs_stubs.xml), and the resource APK that
 # Robolectric reads through com/android/tools/test_config.properties.
 set -euo pipefail
 T=target
@@ -20,7 +21,7 @@ unpack() { # $1 aar, $2 classes dir
   true
 }
 
-RES_ARGS=(); PACKAGES=com.calrifen.common
+RES_ARGS=(); PACKAGES=com.calrifen.common:com.flyco.roundview
 for aar in "$T"/aar/*.aar; do
   unpack "$aar" "$T/classes"
   name=$(basename "$aar" .aar); dir="$T/aar-x/$name"
