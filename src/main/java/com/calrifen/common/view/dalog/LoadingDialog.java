@@ -24,6 +24,7 @@ public class LoadingDialog {
         DialogLoadingBinding binding = DialogLoadingBinding.inflate(context.getLayoutInflater());
         binding.idTvLoadingDialogText.setText(msg);
         mLoadingDialog = new Dialog(context);
+        mLoadingDialog.setOwnerActivity(context);
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.setCanceledOnTouchOutside(false);
         mLoadingDialog.setContentView(binding.getRoot());

@@ -1,0 +1,73 @@
+package com.calvaria.inquire.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.calvaria.inquire.app.ApiServiceManage;
+import com.calvaria.inquire.server.ApiServer;
+import com.calrifen.common.base.AppConfig;
+import com.calrifen.common.utils.UserUtils;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the stand-in server (stubs/server) on a free port for each test and points the app's API
+ * base URL setting at it: {@code @Rule public ServerRule server = new ServerRule();}.
+ */
+public class ServerRule extends ExternalResource {
+
+    public ApiServer server;
+
+    @Override
+    protected void before() throws IOException {
+        server = ApiServer.start(0);
+        System.setProperty(AppConfig.API_URL_PROPERTY, "http://localhost:" + server.port() + "/");
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(AppConfig.API_URL_PROPERTY);
+    }
+
+    /**
+     * Logs the account in through send_ali_sms and login, with the code the server sent to it,
+     * and stores the token as LoginActivity does. Returns the token.
+     */
+    public String login(String account) {
+        Map<String, Object> form = new HashMap<>();
+        form.put("account", account);
+        ApiServiceManage.getHomeApi().send_ali_sms(form).blockingFirst();
+        form.put("verification_code", server.smsCodes.get(account).code);
+        String token = ApiServiceManage.getHomeApi().login(form).blockingFirst().getData().getLogin_token();
+        UserUtils.saveLoginState(true);
+        UserUtils.saveToken(token);
+        UserUtils.saveMobile(account);
+        return token;
+    }
+
+    /** Runs the main looper until the condition holds, while replies arrive on other threads (10 s at most). */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
