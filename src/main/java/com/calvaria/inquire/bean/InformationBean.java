@@ -5,8 +5,23 @@ package com.calvaria.inquire.bean;
  */
 public class InformationBean {
     private String article_id;
+    private String title;
+    private String img;
+    private String create_time;
 
     public String getArticle_id() {
         return article_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getCreate_time() {
+        return create_time;
     }
 }

@@ -1,0 +1,90 @@
+package com.calrifen.common.utils;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+
+import com.calrifen.common.api.Api;
+import com.calrifen.common.api.CommonApiService;
+import com.calrifen.common.api.RetrofitUtils;
+import com.calrifen.common.base.AppConfig;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UpCancellationSignal;
+import com.qiniu.android.storage.UpProgressHandler;
+import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.UploadOptions;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * @describe 七牛上传：凭证取自app的服务器，上传地址和文件地址在接口地址的设置（AppConfig）下；回调在主线程
+ */
+public class UpLoadPicUtils {
+
+    public interface UpLoadPicListener {
+        void success(String url);
+
+        void error();
+    }
+
+    public interface BatchUpLoadPicListener {
+        //urls与传入的路径顺序相同
+        void success(List<String> urls);
+
+        void error();
+    }
+
+    public static void upOnePic(String localPath, UpLoadPicListener listener) {
+        upOneProgress(localPath, listener, null, null);
+    }
+
+    @SuppressLint("CheckResult")
+    public static void upOneProgress(String localPath, UpLoadPicListener listener, UpProgressHandler progress, UpCancellationSignal cancel) {
+        RetrofitUtils.create(Api.instanceRetrofit(CommonApiService.class).get_upload_token(UserUtils.getToken()))
+                .subscribe(wrapper -> {
+                    if (!wrapper.isSuccess()) {
+                        listener.error();
+                        return;
+                    }
+                    String baseUrl = AppConfig.getBaseUrl();
+                    Uri base = Uri.parse(baseUrl);
+                    Configuration config = new Configuration.Builder()
+                            .useHttps(false)
+                            .zone(new FixedZone(new String[]{base.getAuthority()}))
+                            .build();
+                    new UploadManager(config).put(new File(localPath), null, wrapper.getData(), (key, info, response) -> {
+                        if (info.isOK() && response != null) {
+                            listener.success(baseUrl + response.optString("key"));
+                        } else {
+                            listener.error();
+                        }
+                    }, new UploadOptions(null, null, false, progress, cancel));
+                }, e -> listener.error());
+    }
+
+    //依次上传，全部成功后按原顺序返回地址
+    public static void batchUpload(List<String> localPaths, BatchUpLoadPicListener listener) {
+        uploadFrom(localPaths, 0, new ArrayList<>(), listener);
+    }
+
+    private static void uploadFrom(List<String> localPaths, int index, List<String> urls, BatchUpLoadPicListener listener) {
+        if (index == localPaths.size()) {
+            listener.success(urls);
+            return;
+        }
+        upOnePic(localPaths.get(index), new UpLoadPicListener() {
+            @Override
+            public void success(String url) {
+                urls.add(url);
+                uploadFrom(localPaths, index + 1, urls, listener);
+            }
+
+            @Override
+            public void error() {
+                listener.error();
+            }
+        });
+    }
+}
