@@ -4,30 +4,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.calvaria.inquire.app.ApiServiceManage;
 import com.calvaria.inquire.server.ApiServer;
 import com.calrifen.common.base.AppConfig;
 import com.calrifen.common.utils.UserUtils;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
  * Starts the stand-in server (stubs/server) on a free port for each test and points the app's API
- * base URL setting at it: {@code @Rule public ServerRule server = new ServerRule();}.
+ * base URL setting at it, and points ARouter at this test's application:
+ * {@code @Rule public ServerRule server = new ServerRule();}.
  */
 public class ServerRule extends ExternalResource {
 
     public ApiServer server;
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws IOException, ReflectiveOperationException {
         server = ApiServer.start(0);
         System.setProperty(AppConfig.API_URL_PROPERTY, "http://localhost:" + server.port() + "/");
+        // Robolectric gives each test a new application but keeps static state, so ARouter, which
+        // initialises once per process, would still start pages from an earlier test's one.
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @Override
