@@ -52,7 +52,7 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DataBindingConfig config = getDataBindingConfig();
         binding = DataBindingUtil.inflate(inflater, config.getLayout(), container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         BaseActivity.bindParams(binding, config);
         loadService = LoadSir.getDefault().register(binding.getRoot(), v -> onLoadData());
         loadService.showSuccess();
