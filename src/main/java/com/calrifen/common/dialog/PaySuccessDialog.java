@@ -10,21 +10,25 @@ import androidx.fragment.app.DialogFragment;
 import com.calrifen.common.databinding.DialogPaySuccessBinding;
 
 /**
- * 建档服务费支付成功：确定后调用监听并关闭
+ * 建档服务费支付成功：确定（ll_gb）后调用监听并关闭
  */
 public class PaySuccessDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogPaySuccessBinding binding = DialogPaySuccessBinding.inflate(inflater, container, false);
-        binding.llGb.setOnClickListener(v -> {
+        return bindButton(binding.getRoot(), binding.llGb);
+    }
+
+    protected View bindButton(View root, View button) {
+        button.setOnClickListener(v -> {
             if (listener != null) {
                 listener.dialogClickListener();
             }
             dismiss();
         });
         setCancelable(false);
-        return binding.getRoot();
+        return root;
     }
 
     public static abstract class DialogListener {
