@@ -100,6 +100,12 @@ public final class ApiServer {
         // One line per area.
         new UserPaths(this);
         new VersionPaths(this);
+        new HomePaths(this);
+        new ProfilePaths(this);
+        new FilingPaths(this);
+        new PaymentPaths(this);
+        new CardPaths(this);
+        new TrendPaths(this);
     }
 
     public int port() {
