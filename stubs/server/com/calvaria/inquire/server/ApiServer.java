@@ -7,6 +7,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
@@ -118,6 +119,11 @@ public final class ApiServer {
 
     public void post(String path, Handler handler) {
         paths.put(path, handler);
+    }
+
+    /** Answers every request under this path with a plain handler (no form, no envelope): another host's stand-in. */
+    public void serve(String path, HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     /** A failure with code {@link #REFUSED} and this message for the user; throw it from a handler. */

@@ -1,7 +1,6 @@
 package com.calrifen.common.utils;
 
 import android.annotation.SuppressLint;
-import android.net.Uri;
 
 import com.calrifen.common.api.Api;
 import com.calrifen.common.api.CommonApiService;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * @describe 七牛上传：凭证取自app的服务器，上传地址和文件地址在接口地址的设置（AppConfig）下；回调在主线程
+ * @describe 七牛上传：凭证取自app的服务器，上传地址和外链域名来自AppConfig的设置；回调在主线程
  */
 public class UpLoadPicUtils {
 
@@ -48,15 +47,13 @@ public class UpLoadPicUtils {
                         listener.error();
                         return;
                     }
-                    String baseUrl = AppConfig.getBaseUrl();
-                    Uri base = Uri.parse(baseUrl);
                     Configuration config = new Configuration.Builder()
                             .useHttps(false)
-                            .zone(new FixedZone(new String[]{base.getAuthority()}))
+                            .zone(new FixedZone(new String[]{AppConfig.getQiniuUploadHost()}))
                             .build();
                     new UploadManager(config).put(new File(localPath), null, wrapper.getData(), (key, info, response) -> {
                         if (info.isOK() && response != null) {
-                            listener.success(baseUrl + response.optString("key"));
+                            listener.success(AppConfig.getQiniuDomain() + response.optString("key"));
                         } else {
                             listener.error();
                         }

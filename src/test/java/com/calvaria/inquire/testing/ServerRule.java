@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Starts the stand-in server (stubs/server) on a free port for each test and points the app's API
- * base URL setting at it, and points ARouter at this test's application:
+ * base URL and Qiniu upload settings at it, and points ARouter at this test's application:
  * {@code @Rule public ServerRule server = new ServerRule();}.
  */
 public class ServerRule extends ExternalResource {
@@ -32,6 +32,8 @@ public class ServerRule extends ExternalResource {
     protected void before() throws IOException, ReflectiveOperationException {
         server = ApiServer.start(0);
         System.setProperty(AppConfig.API_URL_PROPERTY, "http://localhost:" + server.port() + "/");
+        System.setProperty(AppConfig.QINIU_UPLOAD_PROPERTY, "localhost:" + server.port() + "/qiniu");
+        System.setProperty(AppConfig.QINIU_DOMAIN_PROPERTY, "http://localhost:" + server.port() + "/qiniu/");
         // Robolectric gives each test a new application but keeps static state, so ARouter, which
         // initialises once per process, would still start pages from an earlier test's one.
         Field hasInit = ARouter.class.getDeclaredField("hasInit");
@@ -44,6 +46,8 @@ public class ServerRule extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty(AppConfig.API_URL_PROPERTY);
+        System.clearProperty(AppConfig.QINIU_UPLOAD_PROPERTY);
+        System.clearProperty(AppConfig.QINIU_DOMAIN_PROPERTY);
     }
 
     /**
