@@ -2,7 +2,7 @@ package com.calvaria.inquire.vm;
 
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 
@@ -26,19 +26,6 @@ public class VersionViewModelTest {
     public ServerRule server = new ServerRule();
 
     @Test
-    public void theServerSaysWhetherAnUpdateIsDue() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        VersionViewModel viewModel = new ViewModelProvider(activity).get(VersionViewModel.class);
-        viewModel.requesVersionInfo(1);
-        idleUntil(() -> viewModel.getVersionliveData().getValue() != null);
-        assertEquals("1", viewModel.getVersionliveData().getValue().getIs_update());
-        assertEquals("1.2.0", viewModel.getVersionliveData().getValue().getVersion_name());
-
-        viewModel.requesVersionInfo(3);
-        idleUntil(() -> "0".equals(viewModel.getVersionliveData().getValue().getIs_update()));
-    }
-
-    @Test
     public void aFailedRequestShowsItsMessageAndClosesTheLoadingDialog() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         VersionViewModel viewModel = new ViewModelProvider(activity).get(VersionViewModel.class);
@@ -54,6 +41,6 @@ public class VersionViewModelTest {
         viewModel.requesVersionInfo(1);
         idleUntil(() -> !loadingAgain.isShowing());
         assertEquals("请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
-        assertFalse(viewModel.getVersionliveData().getValue() != null);
+        assertNull(viewModel.getVersionliveData().getValue());
     }
 }

@@ -1,0 +1,99 @@
+package com.calvaria.inquire.ui;
+
+import static com.calvaria.inquire.testing.ServerRule.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.vm.VersionViewModel;
+import com.calrifen.common.R;
+import com.calrifen.common.dialog.UpdateDialogFragment;
+import com.calrifen.common.utils.UserUtils;
+import com.calrifen.common.view.NumberProgressBar;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen asks the server for the latest build (the app is version 1, the data's latest is 3). */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private JsonObject latest;
+
+    @Before
+    public void setUp() {
+        UserUtils.saveIsSconsentYs(true);
+        latest = server.server.data.getAsJsonObject("versions").getAsJsonObject("android");
+    }
+
+    /** Starts the main screen and waits for the server's answer; returns the update dialog, or null. */
+    private static UpdateDialogFragment startMainScreen() {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        VersionViewModel versionViewModel = new ViewModelProvider(activity).get(VersionViewModel.class);
+        idleUntil(() -> versionViewModel.getVersionliveData().getValue() != null);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UpdateDialogFragment) {
+                return (UpdateDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMainScreenOffersTheUpdateOnlyWhenTheServerHasANewerBuild() {
+        latest.addProperty("version_code", 1);
+        assertNull(startMainScreen());
+
+        latest.addProperty("version_code", 3);
+        UpdateDialogFragment dialog = startMainScreen();
+        assertEquals("发现新版本 V1.2.0", ((TextView) dialog.getView().findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) dialog.getView().findViewById(R.id.tv_update_info)).getText().toString().startsWith("1. 企业搜索"));
+    }
+
+    @Test
+    public void updateDownloadsThePackageWithProgressAndHandsItToTheInstaller() {
+        View view = startMainScreen().getView();
+        view.findViewById(R.id.btn_ok).performClick();
+        NumberProgressBar npb = view.findViewById(R.id.npb);
+        assertEquals(View.VISIBLE, npb.getVisibility());
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(100, npb.getProgress());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("立即安装", ((TextView) view.findViewById(R.id.btn_ok)).getText().toString());
+    }
+
+    @Test
+    public void onlyAnUpdateThatIsNotForcedCanBeIgnored() {
+        UpdateDialogFragment dialog = startMainScreen();
+        assertTrue(dialog.isCancelable());
+        dialog.getView().findViewById(R.id.tv_ignore).performClick();
+        idleUntil(() -> !dialog.isAdded());
+
+        latest.addProperty("min_version_code", 2);
+        UpdateDialogFragment forced = startMainScreen();
+        assertFalse(forced.isCancelable());
+        assertEquals(View.GONE, forced.getView().findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, forced.getView().findViewById(R.id.ll_qx).getVisibility());
+    }
+}
