@@ -27,8 +27,8 @@ RES_ARGS=(); PACKAGES=com.calrifen.common:com.flyco.roundview
 for aar in "$T"/aar/*.aar; do
   unpack "$aar" "$T/classes"
   name=$(basename "$aar" .aar); dir="$T/aar-x/$name"
-  # The old support library's resources clash with androidx.core's: its classes are enough.
-  case "$name" in support-*) continue ;; esac
+  # The old support library's resources clash with androidx's: its classes are enough.
+  case "$name" in support-*|*-v7) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt v1 refuses <id name="x"/>, which newer AARs write; it takes <item type="id" name="x"/>.
     { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'

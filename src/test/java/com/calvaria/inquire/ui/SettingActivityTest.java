@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.calvaria.inquire.app.ApiServiceManage;
 import com.calvaria.inquire.server.ApiServer;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.testing.Views;
+import com.calrifen.common.base.BaseWebActivity;
 import com.calrifen.common.dialog.ConfirmDialog;
 import com.calrifen.common.utils.UserUtils;
 
@@ -69,6 +71,22 @@ public class SettingActivityTest {
         assertNotNull(view(settings, "0B"));
         assertEquals(0, app.getCacheDir().list().length);
         assertEquals(0, app.getExternalCacheDir().list().length);
+    }
+
+    @Test
+    public void theAgreementPrivacyAndAboutRowsOpenTheirPages() {
+        SettingActivity settings = start();
+        String[][] pages = {{"用户协议", "https://app.example/h5/user_agreement.html"},
+                {"隐私政策", "https://app.example/h5/privacy_policy.html"},
+                {"关于我们", "https://app.example/h5/about_us.html"}};
+        for (String[] page : pages) {
+            ((View) view(settings, page[0]).getParent()).performClick();
+            ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(page[0], web.getStringExtra("title"));
+            assertEquals(page[1], web.getStringExtra("url"));
+        }
     }
 
     @Test
