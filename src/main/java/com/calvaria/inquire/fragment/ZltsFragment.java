@@ -1,6 +1,7 @@
 package com.calvaria.inquire.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -62,7 +63,7 @@ public class ZltsFragment extends BaseFragment<BusinessCardManageViewModel> {
                             .withString("title", "企业详情")
                             .withString("url", String.format(AppConfig.COMPANYDETAILS,businessCardManageAdapter.getItem(position).getCompany_id(),UserUtils.getToken())).navigation();
                 } else if (view.getId() == R.id.btn_djmp) {
-                    if(businessCardViewModel.getBusinessCardBean().getValue()!=null){
+                    if(businessCardViewModel.getBusinessCardBean().getValue()!=null&&!TextUtils.isEmpty(businessCardViewModel.getBusinessCardBean().getValue().getCompany_card_id())){
                         DmpDialog.newInstance(businessCardManageAdapter.getItem(position).getCompany_id()).show(getChildFragmentManager(),"");
                     }else {
                         //您还未创建名片
