@@ -48,7 +48,10 @@ public class PayUtils {
         msgApi.sendReq(req);
         Log.e("dfdf", "PayUtils:");
         // Any post on the "Pay" event counts as success, whatever its string. This class only ever
-        // calls onSuccess.
+        // calls onSuccess, once per payment however often it was started.
+        if (observer != null) {
+            LiveEventBus.<String>get("Pay").removeObserver(observer);
+        }
         observer = new Observer<String>() {
             @Override
             public void onChanged(String s) {

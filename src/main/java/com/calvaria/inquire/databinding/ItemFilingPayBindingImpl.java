@@ -98,6 +98,7 @@ public class ItemFilingPayBindingImpl extends ItemFilingPayBinding  {
         java.lang.String vmGetYear = null;
         java.lang.String vmGetDiscountsPrice = null;
         java.lang.String vmGetOriginalPrice = null;
+        int vmIsDiscountsInt1ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -106,10 +107,12 @@ public class ItemFilingPayBindingImpl extends ItemFilingPayBinding  {
                 if (vm != null) {
                     // read vm.year
                     vmGetYear = vm.getYear();
-                    // read vm.discounts_price
-                    vmGetDiscountsPrice = vm.getDiscounts_price();
-                    // read vm.original_price
-                    vmGetOriginalPrice = vm.getOriginal_price();
+                    // read "¥" + vm.discounts_price
+                    vmGetDiscountsPrice = "¥" + vm.getDiscounts_price();
+                    // read "¥" + vm.original_price
+                    vmGetOriginalPrice = "¥" + vm.getOriginal_price();
+                    // read vm.is_discounts == 1 ? View.VISIBLE : View.GONE
+                    vmIsDiscountsInt1ViewVISIBLEViewGONE = ((vm.getIs_discounts()) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 }
         }
         // batch finished
@@ -118,6 +121,7 @@ public class ItemFilingPayBindingImpl extends ItemFilingPayBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmGetYear);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmGetDiscountsPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, vmGetOriginalPrice);
+            this.tvOriginalPrice.setVisibility(vmIsDiscountsInt1ViewVISIBLEViewGONE);
         }
     }
     // dirty flag
