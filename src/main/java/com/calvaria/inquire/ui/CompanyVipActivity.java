@@ -127,6 +127,7 @@ companyBinding.slv.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onChanged(String s) {
                 WxPayInfo wxPayInfo = new Gson().fromJson(s,WxPayInfo.class);
+                payUtils.startWxPay(wxPayInfo);
             }
         });
     }
@@ -136,6 +137,12 @@ companyBinding.slv.setOnScrollChangeListener(new View.OnScrollChangeListener() {
 // User info drives the membership header, and pay info is posted to payinfo.
 this.viewModel.requesGetUserInfo();
         this.viewModel.get_pay_info();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        payUtils.clear();
     }
 
     public class ClickProxy {
