@@ -116,8 +116,8 @@ public class ItemListOpenCompanyBindingImpl extends ItemListOpenCompanyBinding  
                 if (vm != null) {
                     // read vm.title
                     vmGetTitle = vm.getTitle();
-                    // read vm.money
-                    vmGetMoney = vm.getMoney();
+                    // read vm.money + "元"
+                    vmGetMoney = vm.getMoney() + "元";
                     // read vm.create_time
                     vmGetCreateTime = vm.getCreate_time();
                     // read vm.is_invoice == 0 ? View.VISIBLE : View.GONE
