@@ -3,6 +3,7 @@ package com.calvaria.inquire.ui;
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.server.User;
 import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.testing.WeChat;
 import com.calvaria.inquire.wxapi.WXPayEntryActivity;
 import com.calrifen.common.dialog.PaySuccessDialog;
@@ -110,7 +112,7 @@ public class FilingPayTheFeesActivityTest {
 
         assertEquals("建档公示有效期至：2027-06-30", text(activity, R.id.tv_time));
         assertEquals("立即年审续费", text(activity, R.id.tv_ljkt));
-        assertTrue(texts(activity.findViewById(R.id.slv)).contains("厦门云帆信息科技有限公司"));
+        assertNotNull(Views.find(activity.findViewById(R.id.slv), "厦门云帆信息科技有限公司"));
         assertEquals(List.of("1年", "¥2980", "¥3980"), rows(plans).get(0));
 
         activity.findViewById(R.id.btn_zxzf).performClick();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.testing.Views;
 import com.calrifen.common.dialog.ConfirmDialog;
 import com.google.gson.JsonObject;
 
@@ -41,30 +42,26 @@ public class InvoiceActivityTest {
         return Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
     }
 
-    private static <T extends View> List<T> all(View view, Class<T> type) {
-        List<T> all = new ArrayList<>();
-        if (type.isInstance(view)) {
-            all.add(type.cast(view));
+    private static List<EditText> fields(View view) {
+        List<EditText> fields = new ArrayList<>();
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.addAll(all(((ViewGroup) view).getChildAt(i), type));
+                fields.addAll(fields(((ViewGroup) view).getChildAt(i)));
             }
         }
-        return all;
+        return fields;
     }
 
     /** Types the values into the form's fields in their order and taps submit. */
     private static void submit(InvoiceActivity form, String... values) {
         View content = form.findViewById(R.id.base_content);
-        List<EditText> fields = all(content, EditText.class);
+        List<EditText> fields = fields(content);
         for (int i = 0; i < values.length; i++) {
             fields.get(i).setText(values[i]);
         }
-        for (TextView button : all(content, TextView.class)) {
-            if (button.getText().toString().equals("提交申请")) {
-                button.performClick();
-            }
-        }
+        Views.find(content, "提交申请").performClick();
     }
 
     @Test
