@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
             searchHistoryDB.insertHistory(hotBotAdapter.getItem(position).getCompany_name(), 1212);
             ARouter.getInstance().build("/app/CompanyWebActivity")
                     .withString("title", "企业详情")
-                    .withString("url", AppConfig.COMPANYDETAILS + hotBotAdapter.getItem(position).getCompany_id()).navigation();
+                    .withString("url", String.format(AppConfig.COMPANYDETAILS, hotBotAdapter.getItem(position).getCompany_id(), UserUtils.getToken())).navigation();
         });
         // The event is null for IME action buttons, so only a hardware Enter key-down searches.
         activityMainBinding.atv.setOnEditorActionListener((v, actionId, event) -> {
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
                     public void onItemClick(int position, View view) {
                         ARouter.getInstance().build("/app/CompanyWebActivity")
                                 .withString("title", "企业详情")
-                                .withString("url", AppConfig.COMPANYDETAILS + ((DynamicCondtionBean) dynamicConditionAdapter.getItem(position)).getCompany_id()).navigation();
+                                .withString("url", String.format(AppConfig.COMPANYDETAILS, ((DynamicCondtionBean) dynamicConditionAdapter.getItem(position)).getCompany_id(), UserUtils.getToken())).navigation();
                     }
                 });
                 activityMainBinding.mvMulti.setAdapter(dynamicConditionAdapter);

@@ -142,6 +142,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                                 .navigation();
                     }
                 });
+                fragmentHomeBinding.mvMulti.setAdapter(dynamicConditionAdapter);
 
 
             }
