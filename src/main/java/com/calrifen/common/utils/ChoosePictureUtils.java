@@ -1,14 +1,20 @@
 package com.calrifen.common.utils;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.calrifen.common.R;
+import com.calrifen.common.base.GlideImageEngine;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * @describe 选择图片、查看大图（Album）
+ * @describe 选择图片（Album）、查看大图（PictureSelector）
  */
 public class ChoosePictureUtils {
 
@@ -36,12 +42,17 @@ public class ChoosePictureUtils {
                 .start();
     }
 
-    //全屏查看图片，从第position张开始
+    //全屏查看图片，从第position张开始（PictureSelector的预览页，Glide加载）
     public static void shopPhotos(Context context, ArrayList<String> urls, int position) {
-        Album.gallery(context)
-                .checkedList(urls)
-                .currentPosition(position)
-                .checkable(false)
-                .start();
+        List<LocalMedia> medias = new ArrayList<>();
+        for (String url : urls) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(url);
+            medias.add(media);
+        }
+        PictureSelector.create((Activity) context)
+                .themeStyle(R.style.picture_default_style)
+                .imageEngine(new GlideImageEngine())
+                .openExternalPreview(position, medias);
     }
 }

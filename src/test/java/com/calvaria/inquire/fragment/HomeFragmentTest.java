@@ -24,6 +24,7 @@ import com.calvaria.inquire.ui.CompanyActivity;
 import com.calvaria.inquire.ui.CompanyWebActivity;
 import com.calvaria.inquire.ui.NavigationActivity;
 import com.calrifen.common.base.AppConfig;
+import com.calrifen.common.base.BaseWebActivity;
 import com.calrifen.common.bean.SearchInfo;
 import com.calrifen.common.dialog.ConfirmDialog;
 import com.calrifen.common.utils.UserUtils;
@@ -154,6 +155,18 @@ public class HomeFragmentTest {
 
         hot.getChildAt(1).performClick();
         assertCompanyPage(nextStarted(), "1009", token);
+    }
+
+    @Test
+    public void theGuidingUnitBannerOpensItsPage() {
+        start();
+        ArrayList<View> label = new ArrayList<>();
+        home.findViewsWithText(label, "指导单位", View.FIND_VIEWS_WITH_TEXT);
+        ((ViewGroup) label.get(0).getParent()).getChildAt(0).performClick();
+        Intent page = nextStarted();
+        assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("指导单位", page.getStringExtra("title"));
+        assertEquals("https://company-portal.example/h5/units.html", page.getStringExtra("url"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.calvaria.inquire.vm.CompanyViewModel;
 import com.calrifen.common.base.BaseWebActivity;
 import com.calrifen.common.bean.LocationBean;
 import com.calrifen.common.utils.LocationLiveData;
+import com.luck.picture.lib.PictureExternalPreviewActivity;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -140,6 +141,19 @@ public class CompanyActivityTest {
         search("不存在的企业");
         ServerRule.idleUntil(() -> showsText(activity.getWindow().getDecorView(), "未查询到相关企业"));
         assertTrue(!list.isShown());
+    }
+
+    @Test
+    public void aPhotoTapShowsTheRowsPhotosFullScreenFromThatOne() {
+        search("科技");
+        showsRows(5);
+        RecyclerView photos = row(0).findViewById(R.id.rv_photo);
+        photos.getChildAt(1).performClick();
+        Intent preview = nextStarted();
+        assertEquals(PictureExternalPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        PictureExternalPreviewActivity gallery = Robolectric.buildActivity(PictureExternalPreviewActivity.class, preview).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/3", ((TextView) gallery.findViewById(com.luck.picture.lib.R.id.picture_title)).getText().toString());
     }
 
     @Test
