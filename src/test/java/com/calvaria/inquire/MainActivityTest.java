@@ -7,7 +7,6 @@ import static com.calvaria.inquire.fragment.HomeFragmentTest.historyList;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.nextStarted;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.search;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.text;
-import static com.calvaria.inquire.fragment.HomeFragmentTest.withDescription;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.testing.Views;
 import com.calrifen.common.dialog.ConfirmDialog;
 
 import org.junit.Rule;
@@ -59,7 +59,7 @@ public class MainActivityTest {
         historyList(screen).getChildAt(1).performClick();
         assertEquals("泉州晋江鞋业集团有限公司", nextStarted().getStringExtra("keyword"));
 
-        withDescription(screen, "清空").performClick();
+        Views.find(screen, "清空").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmDialog dialog = confirmDialog(controller.get().getSupportFragmentManager());
         assertEquals(2, history(screen).size());

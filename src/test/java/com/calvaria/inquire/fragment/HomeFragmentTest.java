@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.HistoryAdapter;
 import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.ui.CompanyActivity;
 import com.calvaria.inquire.ui.CompanyWebActivity;
 import com.calvaria.inquire.ui.NavigationActivity;
@@ -123,12 +124,6 @@ public class HomeFragmentTest {
         return shown;
     }
 
-    public static View withDescription(View screen, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
-    }
-
     public static ConfirmDialog confirmDialog(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
             if (fragment instanceof ConfirmDialog) {
@@ -160,9 +155,7 @@ public class HomeFragmentTest {
     @Test
     public void theGuidingUnitBannerOpensItsPage() {
         start();
-        ArrayList<View> label = new ArrayList<>();
-        home.findViewsWithText(label, "指导单位", View.FIND_VIEWS_WITH_TEXT);
-        ((ViewGroup) label.get(0).getParent()).getChildAt(0).performClick();
+        ((ViewGroup) Views.find(home, "指导单位").getParent()).getChildAt(0).performClick();
         Intent page = nextStarted();
         assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("指导单位", page.getStringExtra("title"));
@@ -208,7 +201,7 @@ public class HomeFragmentTest {
         assertEquals("软件", nextStarted().getStringExtra("keyword"));
         assertEquals("软件", ((EditText) home.findViewById(R.id.atv)).getText().toString());
 
-        withDescription(home, "清空").performClick();
+        Views.find(home, "清空").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmDialog dialog = confirmDialog(fragment.getChildFragmentManager());
         assertEquals("您确定删除搜索历史吗?", ((TextView) dialog.getDialog().findViewById(R.id.tv_content)).getText().toString());

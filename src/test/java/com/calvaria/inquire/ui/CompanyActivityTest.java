@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.vm.CompanyViewModel;
 import com.calrifen.common.base.BaseWebActivity;
 import com.calrifen.common.bean.LocationBean;
@@ -33,8 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
 
 /** The search results of a keyword, as HomeFragment and MainActivity start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,17 +85,6 @@ public class CompanyActivityTest {
         }
     }
 
-    private static boolean showsText(View view, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            if (v.isShown()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @After
     public void defaultLocation() {
         LocationLiveData.getInstance().setValue(new LocationBean(22.485271, 118.197294));
@@ -113,7 +101,7 @@ public class CompanyActivityTest {
         assertEquals("厦门云帆信息科技有限公司", text(filed, R.id.tv_name));
         assertEquals(6, highlighted(filed.findViewById(R.id.tv_name))[0]);
         assertTrue(filed.findViewById(R.id.btn_dmp).isShown());
-        assertTrue(showsText(filed, "0m|厦门市思明区软件园二期望海路21号"));
+        assertTrue(Views.find(filed, "0m|厦门市思明区软件园二期望海路21号").isShown());
 
         View registry = row(3);
         assertEquals("厦门天马科技发展有限公司", text(registry, R.id.tv_name2));
@@ -139,7 +127,10 @@ public class CompanyActivityTest {
     @Test
     public void noMatchShowsTheEmptyView() {
         search("不存在的企业");
-        ServerRule.idleUntil(() -> showsText(activity.getWindow().getDecorView(), "未查询到相关企业"));
+        ServerRule.idleUntil(() -> {
+            View empty = Views.find(activity.getWindow().getDecorView(), "未查询到相关企业");
+            return empty != null && empty.isShown();
+        });
         assertTrue(!list.isShown());
     }
 
