@@ -45,12 +45,21 @@ public final class WeChat {
 
     /** The pay request the app handed WeChat last, or null when none reached it. */
     public static PayReq lastPayRequest() {
+        Bundle request = lastRequest();
+        if (request == null) {
+            return null;
+        }
+        PayReq req = new PayReq();
+        req.fromBundle(request);
+        return req;
+    }
+
+    /** The request (pay, share) the app handed WeChat last, as the SDK bundles it, or null when none reached it. */
+    public static Bundle lastRequest() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (intent.getComponent() != null && PACKAGE.equals(intent.getComponent().getPackageName())) {
-                PayReq req = new PayReq();
-                req.fromBundle(intent.getExtras());
-                return req;
+                return intent.getExtras();
             }
         }
         return null;

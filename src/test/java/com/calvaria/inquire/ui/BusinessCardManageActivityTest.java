@@ -1,9 +1,9 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.fragment.HomeFragmentTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -31,11 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,15 +87,11 @@ public class BusinessCardManageActivityTest {
     private static List<String> names(BusinessCardManageActivity activity, int sourceType) {
         BusinessCardManageAdapter adapter = (BusinessCardManageAdapter) ((RecyclerView) page(activity, sourceType).findViewById(R.id.rv)).getAdapter();
         List<String> names = new ArrayList<>();
-        for (ListSendCompanyCardBean.SendCompanyCardBean card : adapter.getData()) {
+        // The list gets its adapter when the page is first bound.
+        for (ListSendCompanyCardBean.SendCompanyCardBean card : adapter == null ? Collections.<ListSendCompanyCardBean.SendCompanyCardBean>emptyList() : adapter.getData()) {
             names.add(card.getNickname());
         }
         return names;
-    }
-
-    private static Intent nextStarted() {
-        ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

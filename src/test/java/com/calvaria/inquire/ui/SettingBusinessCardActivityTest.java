@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -90,7 +91,7 @@ public class SettingBusinessCardActivityTest {
         // The dialog opens and the upload starts half a second after the pick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         UploadAVideoView uav = activity.findViewById(R.id.uav);
-        ServerRule.idleUntil(() -> uav.getUrl() != null);
+        ServerRule.idleUntil(() -> !TextUtils.isEmpty(uav.getUrl()));
         assertEquals("保存成功", save(activity));
 
         BusinessCardBean saved = ApiServiceManage.getHomeApi().get_company_card(UserUtils.getToken()).blockingFirst().getData();
