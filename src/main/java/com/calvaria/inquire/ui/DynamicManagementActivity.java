@@ -94,7 +94,8 @@ public class DynamicManagementActivity extends BaseActivity<DynamicManagementVie
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading on every resume shows changes made on other screens.
+        // Reloading on every resume shows changes made on other screens, from the first page.
+        this.viewModel.page = 1;
         this.viewModel.requeslist_trends();
     }
 }

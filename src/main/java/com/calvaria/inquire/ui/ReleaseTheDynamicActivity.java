@@ -43,7 +43,7 @@ public class ReleaseTheDynamicActivity extends BaseActivity<ReleaseTheDynamicVie
                 // At most 9 photos in total, so the picker asks for the remaining count. Example:
                 // 4 already added allows 5 more.
                 int lenght = adapter.getList().size();
-                if (lenght > 9) {
+                if (lenght >= 9) {
                     showShortToast("最多只能传9张");
                 } else {
                     chooseImage(9 - lenght);

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.R;
+import com.calvaria.inquire.testing.Pull;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.vm.CompanyViewModel;
@@ -76,13 +75,7 @@ public class CompanyActivityTest {
 
     /** Pulls the list up past its end, as a finger does. */
     private void pullUp() {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        View refresh = activity.findViewById(R.id.trl);
-        long now = SystemClock.uptimeMillis();
-        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_UP, 200}}) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, event[0], 100, event[1], 0));
-        }
+        Pull.upAtTheEnd(activity.findViewById(R.id.trl), list);
     }
 
     @After
