@@ -113,6 +113,7 @@ public class UserFollowCompanyFragment extends BaseFragment<UserFollowCompanyVie
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.page = 1;
         viewModel.requesUserfollowCompany();
         // Loads user info on each resume so btn_dmp taps have data. Pull-to-refresh reloads only
         // the list.
