@@ -59,8 +59,8 @@ public class LocationService extends Service implements AMapLocationListener {
 
         } else {
             //回调成功但解析错误码提示
-            ConfirmDialog dialog = ConfirmDialog.newInstance("\"抱歉,定位失败,使用默认地址。\\n" +
-                    "开启定位权限--->授权管理--->应用权限管理--->定位权限开启\"");
+            ConfirmDialog dialog = ConfirmDialog.newInstance("抱歉,定位失败,使用默认地址。\n" +
+                    "开启定位权限--->授权管理--->应用权限管理--->定位权限开启");
 
             dialog.setDialogListener(new ConfirmDialog.DialogListener() {
                 @Override
