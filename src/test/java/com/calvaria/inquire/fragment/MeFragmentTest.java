@@ -131,7 +131,7 @@ public class MeFragmentTest {
         assertEquals("请等待预约实地考察", ShadowToast.getTextOfLatestToast());
 
         course(5, "");
-        tap(tab, "终审未通过");
+        tap(tab, "终审未通过，待重新考察");
         assertEquals("终审失败，请等待重新预约考察", ShadowToast.getTextOfLatestToast());
     }
 }

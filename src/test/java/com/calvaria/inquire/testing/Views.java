@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,24 +14,38 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Taps views as a user finds them, by their text or their description, and reads what they start. */
+/** Finds and taps a view on screen as a user does: by the text, hint or description it shows. */
 public final class Views {
 
     private Views() {
     }
 
-    /** Taps the first view showing or described by the text that (or whose row) takes taps, once the screen is drawn. */
+    /** The first view under root (in layout order) whose text, hint or content description is this, or null. */
+    public static View find(View root, String text) {
+        if (text.contentEquals(String.valueOf(root.getContentDescription()))
+                || root instanceof TextView && (text.contentEquals(((TextView) root).getText())
+                || text.contentEquals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view found by the text, or the row around it that takes taps, once the screen is drawn. */
     public static void tap(View root, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        for (View view : found) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
-                    return;
-                }
+        for (View v = find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
             }
         }
         throw new AssertionError("nothing to tap shows " + text);
