@@ -219,7 +219,7 @@ public class SetTingCompanyCardActivity extends BaseActivity<SetTingCompanyCardV
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 viewModel.gsZtBeanMutableLiveData.getValue().setListed_state_name(strings.get(options1));
-                viewModel.gsZtBeanMutableLiveData.getValue().setListed_state_ids(gsZtBean.getMain_type().get(options1).getMain_type_id() + "");
+                viewModel.gsZtBeanMutableLiveData.getValue().setListed_state_ids(gsZtBean.getListed_state().get(options1).getListed_state_id() + "");
                 upData();
             }
         }).setSubmitText("确定")//确定按钮文字
