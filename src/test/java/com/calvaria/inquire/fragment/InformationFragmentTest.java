@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The 资讯 tab: the data's twelve articles, newest first, ten a page. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +40,7 @@ public class InformationFragmentTest {
 
         assertNotNull(Views.find(list.getChildAt(0), "国务院办公厅印发关于加快推进社会信用体系建设的意见"));
         list.getChildAt(1).performClick();
-        ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent page = Views.nextStarted();
         assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("资讯详情", page.getStringExtra("title"));
         assertEquals("https://www.company-portal.example/h5/article_details.html?article_id=3002", page.getStringExtra("url"));

@@ -3,7 +3,6 @@ package com.calvaria.inquire.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.testing.ServerRule;
-import com.calvaria.inquire.ui.CompanyWebActivity;
+import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.ui.NavigationActivity;
 import com.calrifen.common.utils.UserUtils;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The 关注 tab: a new account follows the data's initial companies (1001, 1003, 1007). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +45,6 @@ public class UserFollowCompanyFragmentTest {
         assertEquals("福州闽江数字科技有限公司", ((TextView) last.findViewById(R.id.tv_name)).getText().toString());
 
         last.performClick();
-        ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CompanyWebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("企业详情", page.getStringExtra("title"));
-        assertEquals("https://app.example/wap/company/company_details.html?company_id=1007&login_token=" + token, page.getStringExtra("url"));
+        HomeFragmentTest.assertCompanyPage(Views.nextStarted(), "1007", token);
     }
 }
