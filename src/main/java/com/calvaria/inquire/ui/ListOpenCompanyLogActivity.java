@@ -61,8 +61,9 @@ public class ListOpenCompanyLogActivity extends BaseActivity<ListOpenCompanyLogV
     @Override
     protected void onResume() {
         super.onResume();
-        // The list is fetched on every resume. Rows changed through InvoiceActivity are therefore
-        // fetched again when the user comes back.
+        // The list is fetched on every resume, from the first page. Rows changed through
+        // InvoiceActivity are therefore fetched again when the user comes back.
+        viewModel.page = 1;
         viewModel.getList();
     }
 

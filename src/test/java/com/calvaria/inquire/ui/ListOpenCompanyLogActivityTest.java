@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.app.ApiServiceManage;
+import com.calvaria.inquire.testing.Pull;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calrifen.common.utils.UserUtils;
 import com.google.gson.JsonObject;
@@ -19,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -68,5 +70,22 @@ public class ListOpenCompanyLogActivityTest {
         assertEquals(InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
         assertEquals("2980", invoice.getStringExtra("money"));
         assertEquals(first.get("payment_logs_id").getAsString(), invoice.getStringExtra("payment_logs_id"));
+    }
+
+    @Test
+    public void comingBackAfterLoadingMoreListsTheFirstPageOnce() {
+        FilingPayTheFeesActivityTest.user(server, 3);
+        for (int i = 0; i < 12; i++) {
+            order(server, 1, true);
+        }
+        ActivityController<ListOpenCompanyLogActivity> controller = Robolectric.buildActivity(ListOpenCompanyLogActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rv);
+        idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        Pull.upAtTheEnd(controller.get().findViewById(R.id.trl), list);
+        idleUntil(() -> list.getAdapter().getItemCount() == 12);
+
+        controller.pause().resume();
+        idleUntil(() -> list.getAdapter().getItemCount() != 12);
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 }
