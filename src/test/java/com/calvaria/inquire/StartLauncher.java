@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 
 
+import com.calvaria.inquire.service.LocationService;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.ui.NavigationActivity;
 import com.calvaria.inquire.ui.SplashActivity;
@@ -38,7 +39,7 @@ import java.util.Arrays;
 /**
  * Starts the app the way its host does, after the stand-in server: Robolectric creates
  * MyApplication and launches SplashActivity; the user grants the permissions it asks for; the
- * main looper runs until NavigationActivity shows. A PNG of each screen (and of the privacy
+ * main looper runs until NavigationActivity shows, and the service it asks for is started. A PNG of each screen (and of the privacy
  * agreement over the main screen) goes to target/screens/, and its path is printed.
  * Named so that the normal test run skips it: mvn -B -q test -Dtest=StartLauncher
  */
@@ -70,6 +71,11 @@ public class StartLauncher {
         Intent next = shadowOf(splash).getNextStartedActivity();
         NavigationActivity main = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
         ServerRule.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("首页") != null);
+        // The host also starts the service the main screen asked for (the location service).
+        Intent service = shadowOf(app).getNextStartedService();
+        if (service != null) {
+            Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
+        }
         save(main.getWindow(), "2-main");
         // On a first start the privacy agreement comes up over the main screen.
         Dialog dialog = ShadowDialog.getLatestDialog();
