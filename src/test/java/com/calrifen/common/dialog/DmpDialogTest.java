@@ -1,6 +1,6 @@
 package com.calrifen.common.dialog;
 
-import static com.calvaria.inquire.fragment.HomeFragmentTest.nextStarted;
+import static com.calvaria.inquire.testing.Views.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -17,11 +17,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.server.User;
+import com.calvaria.inquire.testing.CardUsers;
 import com.calvaria.inquire.testing.ServerRule;
+import com.calvaria.inquire.testing.WeChat;
 import com.calvaria.inquire.ui.ApproveCompanyCardActivity;
 import com.calvaria.inquire.ui.BookbuildingWebActivity;
 import com.calvaria.inquire.ui.BusinessCardManageActivity;
 import com.calvaria.inquire.ui.FilingPayTheFeesActivity;
+import com.calvaria.inquire.ui.MpXzActivity;
 import com.calvaria.inquire.ui.NavigationActivity;
 import com.calvaria.inquire.vm.MeViewModel;
 import com.calrifen.common.bean.UsersBean;
@@ -133,5 +136,29 @@ public class MeFragmentTest {
         course(5, "");
         tap(tab, "终审未通过，待重新考察");
         assertEquals("终审失败，请等待重新预约考察", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myCardsPosterAndMiniProgramOpenOnceTheCardIsSaved() throws Exception {
+        WeChat.install();
+        user.companyId = "1001";
+        course(2, "2099-12-31");
+        View tab = me.getView();
+        tap(tab, "分享名片");
+        ConfirmDialog setUp = (ConfirmDialog) me.getChildFragmentManager().getFragments().get(0);
+        assertTrue(shows(setUp.getDialog().getWindow().getDecorView(), "您还未设置名片联系人信息，请设置后再递交！"));
+        setUp.dismiss();
+
+        CardUsers.saveCard(UserUtils.getToken(), "王小明");
+        course(2, "2099-12-31");
+        String card = user.info.get("company_card_id").getAsString();
+        // The entry takes one tap a second.
+        Thread.sleep(1100);
+        tap(tab, "分享名片");
+        Intent poster = nextStarted();
+        assertEquals(MpXzActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals(card, poster.getStringExtra("company_card_id"));
+        tap(tab, "名片小程序");
+        assertEquals("pages/card/card?company_card_id=" + card, WeChat.miniProgramLaunches.get(0)[2]);
     }
 }
