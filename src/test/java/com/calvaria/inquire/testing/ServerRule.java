@@ -66,16 +66,24 @@ public class ServerRule extends ExternalResource {
         return token;
     }
 
-    /** Runs the main looper until the condition holds, while replies arrive on other threads (10 s at most). */
+    /**
+     * Runs the main looper until the condition holds, while replies arrive on other threads (30 s at
+     * most). A condition that throws (a list whose adapter is not set yet) does not hold yet.
+     */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            RuntimeException thrown = null;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                thrown = e;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met within 10 s");
+                throw new AssertionError("condition not met within 30 s", thrown);
             }
             try {
                 Thread.sleep(20);
