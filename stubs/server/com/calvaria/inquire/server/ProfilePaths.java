@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.security.GeneralSecurityException;
@@ -14,6 +15,8 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+import java.util.zip.CRC32;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -27,6 +30,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * (scope, deadline), each URL-safe Base64. Under /qiniu the upload host takes the multipart form
  * upload the SDK sends (fields token, key, file), checks the token, stores the file by its key (the
  * SHA-1 of its bytes when none is given) and answers {"hash","key"}; GET /qiniu/KEY serves it back.
+ * Files above the SDK's threshold (4 MB) come by its resumable upload instead, the token in the
+ * header "Authorization: UpToken TOKEN": each 4 MB block in chunks (mkblk, bput), then mkfile.
  */
 final class ProfilePaths {
     static final String ACCESS_KEY = "inquire-stand-in";
@@ -35,6 +40,12 @@ final class ProfilePaths {
     private final byte[] secret = new byte[20];
     /** The files the upload host stores, by key. */
     final Map<String, byte[]> files = new HashMap<>();
+    /** The blocks of resumable uploads under way, by the ctx last handed out for each. */
+    private final Map<String, Block> blocks = new HashMap<>();
+
+    /** A block of a resumable upload: the size that mkblk gave and the chunks put so far. */
+    private record Block(int size, ByteArrayOutputStream data) {
+    }
 
     ProfilePaths(ApiServer server) {
         new SecureRandom().nextBytes(secret);
@@ -68,6 +79,10 @@ final class ProfilePaths {
             reply(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
             return;
         }
+        if (!key.isEmpty()) {
+            resumable(exchange, key.split("/"));
+            return;
+        }
         Map<String, byte[]> form = multipart(exchange);
         String error = tokenError(new String(form.getOrDefault("token", new byte[0]), UTF_8));
         byte[] file = form.get("file");
@@ -78,8 +93,67 @@ final class ProfilePaths {
             reply(exchange, error.contains("token") ? 401 : 400, json("error", error), "application/json");
             return;
         }
+        store(exchange, form.containsKey("key") ? new String(form.get("key"), UTF_8) : null, file);
+    }
+
+    /**
+     * The resumable upload: mkblk/SIZE opens a block with its first chunk and bput/CTX/OFFSET adds the
+     * next one to the block that CTX names, each answering the block's new ctx and the chunk's crc32,
+     * which the SDK checks; mkfile/FSIZE/NAME/BASE64... (the key among them) joins the whole blocks
+     * whose last ctxs the body lists. 701 tells the SDK to put a block again from its start.
+     */
+    private void resumable(HttpExchange exchange, String[] path) throws IOException {
+        String error = tokenError(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^UpToken ", ""));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        if (error != null) {
+            reply(exchange, 401, json("error", error), "application/json");
+        } else if (path[0].equals("mkfile")) {
+            makeFile(exchange, path, new String(body, UTF_8).split(","));
+        } else {
+            Block block = path[0].equals("mkblk") ? new Block(Integer.parseInt(path[1]), new ByteArrayOutputStream()) : blocks.remove(path[1]);
+            if (block == null || path[0].equals("bput") && Integer.parseInt(path[2]) != block.data.size()) {
+                reply(exchange, 701, json("error", "invalid ctx"), "application/json");
+                return;
+            }
+            block.data.write(body);
+            String ctx = UUID.randomUUID().toString();
+            blocks.put(ctx, block);
+            CRC32 crc = new CRC32();
+            crc.update(body);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ctx", ctx);
+            answer.addProperty("crc32", crc.getValue());
+            reply(exchange, 200, answer.toString().getBytes(UTF_8), "application/json");
+        }
+    }
+
+    private void makeFile(HttpExchange exchange, String[] path, String[] contexts) throws IOException {
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        for (String ctx : contexts) {
+            Block block = blocks.remove(ctx);
+            if (block == null || block.data.size() != block.size) {
+                reply(exchange, 400, json("error", "incomplete block"), "application/json");
+                return;
+            }
+            block.data.writeTo(file);
+        }
+        if (file.size() != Long.parseLong(path[1])) {
+            reply(exchange, 400, json("error", "file size mismatch"), "application/json");
+            return;
+        }
+        String key = null;
+        for (int i = 2; i + 1 < path.length; i += 2) {
+            if (path[i].equals("key")) {
+                key = new String(Base64.getUrlDecoder().decode(path[i + 1]), UTF_8);
+            }
+        }
+        store(exchange, key, file.toByteArray());
+    }
+
+    /** Stores the file under its key, or under its hash when it has none, and answers both. */
+    private void store(HttpExchange exchange, String key, byte[] file) throws IOException {
         String hash = hex(digest(file));
-        key = form.containsKey("key") ? new String(form.get("key"), UTF_8) : hash;
+        key = key == null ? hash : key;
         files.put(key, file);
         JsonObject answer = new JsonObject();
         answer.addProperty("hash", hash);

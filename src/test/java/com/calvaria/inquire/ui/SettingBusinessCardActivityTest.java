@@ -35,6 +35,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingBusinessCardActivityTest {
@@ -85,7 +86,9 @@ public class SettingBusinessCardActivityTest {
         AlbumPicks.pick(Files.write(folder.newFile("face.png").toPath(), photo).toString());
         ActivitySettingBusinessCardBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.et_name));
         ServerRule.idleUntil(() -> !binding.getVm().getBusinessCardBean().getValue().getFace().isEmpty());
-        byte[] video = new byte[64 * 1024];
+        // A card video is usually above the SDK's 4 MB threshold, so it goes up in blocks.
+        byte[] video = new byte[5 * 1024 * 1024 + 7];
+        new Random(7).nextBytes(video);
         find(activity, "上传视频").performClick();
         AlbumPicks.pick(Files.write(folder.newFile("card.mp4").toPath(), video).toString());
         // The dialog opens and the upload starts half a second after the pick.
