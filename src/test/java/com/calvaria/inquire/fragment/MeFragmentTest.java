@@ -1,6 +1,7 @@
 package com.calvaria.inquire.fragment;
 
 import static com.calvaria.inquire.testing.Views.callFromPage;
+import static com.calvaria.inquire.testing.Views.find;
 import static com.calvaria.inquire.testing.Views.nextStarted;
 import static com.calvaria.inquire.testing.Views.shows;
 import static com.calvaria.inquire.testing.Views.tap;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -160,5 +162,19 @@ public class MeFragmentTest {
         assertEquals(card, poster.getStringExtra("company_card_id"));
         tap(tab, "名片小程序");
         assertEquals("pages/card/card?company_card_id=" + card, WeChat.miniProgramLaunches.get(0)[2]);
+    }
+
+    @Test
+    public void theServiceCentreOpensItsPageAndTheCertificateIsNotReadyYet() {
+        View tab = me.getView();
+        tap(tab, "城市服务中心");
+        Intent page = nextStarted();
+        assertEquals("城市服务中心", page.getStringExtra("title"));
+        assertEquals("https://www.app.example/h5/agent_cooperation_explain.html?login_token=" + UserUtils.getToken(), page.getStringExtra("url"));
+
+        // The banner's picture under its label takes the tap.
+        ((ViewGroup) find(tab, "企业信用证书").getParent()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("即将上线", ShadowToast.getTextOfLatestToast());
     }
 }
