@@ -21,9 +21,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -60,6 +63,8 @@ public final class ApiServer {
     public static final int NOT_FOUND = 404;
     public static final int FAULT = 500;
     public static final String HOST = "{HOST}";
+    private static final Comparator<JsonObject> NEWEST_FIRST =
+            Comparator.comparing((JsonObject o) -> o.get("create_time").getAsString()).reversed();
 
     /** Answers one path: returns the data of a success, or throws a {@link Failure}. */
     public interface Handler {
@@ -148,6 +153,44 @@ public final class ApiServer {
         return null;
     }
 
+    /** The company of the user's filing, or null (no user, or none filed). */
+    public JsonObject company(User user) {
+        return user == null || user.companyId == null ? null : find("companies", "company_id", user.companyId);
+    }
+
+    /** Copies these fields of one object into another, the same JSON values, and returns the other. */
+    public static JsonObject copy(JsonObject from, JsonObject into, String... keys) {
+        for (String key : keys) {
+            into.add(key, from.get(key));
+        }
+        return into;
+    }
+
+    /** A new object with only these fields of another. */
+    public static JsonObject part(JsonObject from, String... keys) {
+        return copy(from, new JsonObject(), keys);
+    }
+
+    /** The objects that keep, newest create_time first. */
+    public static List<JsonObject> newest(List<JsonObject> all, Predicate<JsonObject> keep) {
+        return all.stream().filter(keep).sorted(NEWEST_FIRST).collect(Collectors.toList());
+    }
+
+    /** Answers with this status and body; an empty body is sent as none. */
+    public static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public static byte[] png(BufferedImage image) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private void exchange(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body;
@@ -164,11 +207,7 @@ public final class ApiServer {
             body = json.replace(HOST, "http://" + (host != null ? host : "localhost:" + port())).getBytes(UTF_8);
             type = "application/json; charset=utf-8";
         }
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        send(exchange, 200, type, body);
     }
 
     private JsonObject answer(String path, Map<String, String> form) {
@@ -223,9 +262,7 @@ public final class ApiServer {
         float hue = (path.hashCode() & 0xffff) / 65536f;
         Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(),
                 java.awt.Color.HSBtoRGB(hue, 0.45f, 0.85f));
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
+        return png(image);
     }
 
     /** A stand-in for a built package: a zip that holds one entry naming it. */

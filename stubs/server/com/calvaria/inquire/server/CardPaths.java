@@ -10,9 +10,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.time.LocalDateTime;
@@ -21,8 +19,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import static com.calvaria.inquire.server.ApiServer.refuse;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -73,7 +69,7 @@ final class CardPaths {
                 bean.addProperty(field[0], "");
             }
         }
-        JsonObject company = company(user);
+        JsonObject company = server.company(user);
         for (String key : new String[]{"company_name", "logo", "address"}) {
             bean.addProperty(key, company == null ? "" : company.get(key).getAsString());
         }
@@ -83,7 +79,7 @@ final class CardPaths {
     /** Creates or updates the user's card, which then shows in the user's profile. */
     private Object addCard(Request request) {
         User user = request.user();
-        JsonObject company = company(user);
+        JsonObject company = server.company(user);
         if (company == null) {
             throw refuse("请先完成企业建档");
         }
@@ -151,7 +147,7 @@ final class CardPaths {
         }
         List<JsonObject> sent = new ArrayList<>();
         List<JsonObject> pushed = new ArrayList<>();
-        JsonObject own = company(user);
+        JsonObject own = server.company(user);
         for (int i = handed.size() - 1; own != null && i >= 0; i--) {
             JsonObject record = handed.get(i);
             if (record.get("to").getAsString().equals(user.companyId)) {
@@ -160,7 +156,7 @@ final class CardPaths {
         }
         List<String> ids = new ArrayList<>(cards.keySet());
         for (int i = ids.size() - 1; own != null && i >= 0; i--) {
-            JsonObject from = company(server.users.get(cards.get(ids.get(i)).get("account").getAsString()));
+            JsonObject from = server.company(server.users.get(cards.get(ids.get(i)).get("account").getAsString()));
             if (!from.equals(own) && from.get("city").equals(own.get("city"))) {
                 JsonObject push = new JsonObject();
                 push.addProperty("card_type", 3);
@@ -181,18 +177,13 @@ final class CardPaths {
     /** A folder row: the sender's card and company, with how it came (card_type, describe, send_time). */
     private JsonObject row(String cardId, JsonObject how) {
         JsonObject card = cards.get(cardId);
-        JsonObject company = company(server.users.get(card.get("account").getAsString()));
+        JsonObject company = server.company(server.users.get(card.get("account").getAsString()));
         JsonObject row = how.deepCopy();
         row.remove("to");
         row.addProperty("company_card_id", cardId);
         row.add("company_id", company.get("company_id"));
-        for (String key : COMPANY) {
-            row.add(key, company.get(key));
-        }
-        for (String key : new String[]{"face", "nickname", "job_title", "phone", "email"}) {
-            row.add(key, card.get(key));
-        }
-        return row;
+        ApiServer.copy(company, row, COMPANY);
+        return ApiServer.copy(card, row, "face", "nickname", "job_title", "phone", "email");
     }
 
     /**
@@ -215,18 +206,14 @@ final class CardPaths {
         }
         JsonObject card = cards.get(id);
         User owner = server.users.get(card.get("account").getAsString());
-        JsonObject company = company(owner);
+        JsonObject company = server.company(owner);
         JsonObject bean = new JsonObject();
         bean.addProperty("type", owner.info.has("version_level") ? owner.info.get("version_level").getAsInt() : 1);
         bean.addProperty("share_title", card.get("nickname").getAsString() + "的数字化信用名片");
         bean.addProperty("share_small_routine_url", miniProgramPath(id));
         bean.addProperty("small_routine_photo", ApiServer.HOST + "/wxacode?path=" + URLEncoder.encode(miniProgramPath(id), UTF_8));
-        for (String key : new String[]{"face", "nickname", "job_title", "phone", "email", "work_no"}) {
-            bean.add(key, card.get(key));
-        }
-        for (String key : new String[]{"logo", "company_name", "address", "record_number", "introduce_img"}) {
-            bean.add(key, company.get(key));
-        }
+        ApiServer.copy(card, bean, "face", "nickname", "job_title", "phone", "email", "work_no");
+        ApiServer.copy(company, bean, "logo", "company_name", "address", "record_number", "introduce_img");
         // A company filed through the app has no inspector in the data yet: one is assigned by its id.
         JsonArray inspectors = server.data.getAsJsonArray("inspectors");
         JsonObject inspector = inspectors.get(company.has("inspector") ? company.get("inspector").getAsInt()
@@ -243,10 +230,7 @@ final class CardPaths {
         if (company == null) {
             throw refuse("企业不存在");
         }
-        JsonObject bean = new JsonObject();
-        for (String key : COMPANY) {
-            bean.add(key, company.get(key));
-        }
+        JsonObject bean = ApiServer.part(company, COMPANY);
         bean.add("address", company.get("address"));
         bean.addProperty("url", "https://app.example/wap/company/company_details.html?company_id=" + company.get("company_id").getAsString());
         bean.addProperty("share_title", company.get("company_name").getAsString() + "的企业数字化信用名片");
@@ -270,21 +254,11 @@ final class CardPaths {
                 image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, png.size());
-        try (OutputStream out = exchange.getResponseBody()) {
-            png.writeTo(out);
-        }
+        ApiServer.send(exchange, 200, "image/png", ApiServer.png(image));
     }
 
     private static String miniProgramPath(String cardId) {
         return "pages/card/card?company_card_id=" + cardId;
-    }
-
-    private JsonObject company(User user) {
-        return user == null || user.companyId == null ? null : server.find("companies", "company_id", user.companyId);
     }
 
     private static void count(User user, String key) {

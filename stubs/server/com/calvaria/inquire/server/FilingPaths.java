@@ -41,11 +41,8 @@ final class FilingPaths {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject company : server.list("companies")) {
             if (company.get("company_name").getAsString().contains(keyword)) {
-                JsonObject bean = new JsonObject();
-                for (String key : new String[]{"company_id", "company_name", "company_origin", "credit_code",
-                        "legal_person", "registered_capital", "establish_date", "reg_status"}) {
-                    bean.add(key, company.get(key));
-                }
+                JsonObject bean = ApiServer.part(company, "company_id", "company_name", "company_origin", "credit_code",
+                        "legal_person", "registered_capital", "establish_date", "reg_status");
                 assess(company, bean);
                 found.add(bean);
             }

@@ -8,6 +8,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import static com.calvaria.inquire.server.ApiServer.part;
+
 /** Home tab and search: hot companies, the trends ticker, company search (issue 6). */
 final class HomePaths {
     static final int HOT_COUNT = 10;
@@ -40,15 +42,8 @@ final class HomePaths {
 
     /** The approved trends, newest first, each as its company's name and the time. */
     private Object companyTrends(Request request) {
-        List<JsonObject> trends = new ArrayList<>();
-        for (JsonObject trend : server.list("trends")) {
-            if (trend.get("audit_status").getAsInt() == 1) {
-                trends.add(trend);
-            }
-        }
-        trends.sort(Comparator.comparing((JsonObject t) -> t.get("create_time").getAsString()).reversed());
         List<JsonObject> beans = new ArrayList<>();
-        for (JsonObject trend : trends) {
+        for (JsonObject trend : ApiServer.newest(server.list("trends"), t -> t.get("audit_status").getAsInt() == 1)) {
             JsonObject bean = part(trend, "company_id", "create_time");
             bean.add("company_name", server.find("companies", "company_id", trend.get("company_id").getAsString()).get("company_name"));
             beans.add(bean);
@@ -80,14 +75,6 @@ final class HomePaths {
             beans.add(bean);
         }
         return beans;
-    }
-
-    private static JsonObject part(JsonObject from, String... keys) {
-        JsonObject part = new JsonObject();
-        for (String key : keys) {
-            part.add(key, from.get(key));
-        }
-        return part;
     }
 
     /** The great-circle distance for display: "850m" under a kilometre, else "12.3km". */

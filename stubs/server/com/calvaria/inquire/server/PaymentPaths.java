@@ -158,11 +158,7 @@ final class PaymentPaths {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject log : server.list("payment_logs")) {
             if (log.get("account").getAsString().equals(user.account) && log.get("pay_status").getAsInt() == 1) {
-                JsonObject row = new JsonObject();
-                for (String key : new String[]{"payment_logs_id", "title", "money", "create_time", "is_invoice"}) {
-                    row.add(key, log.get(key));
-                }
-                rows.add(0, row);
+                rows.add(0, ApiServer.part(log, "payment_logs_id", "title", "money", "create_time", "is_invoice"));
             }
         }
         return request.page(rows);

@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -220,12 +219,8 @@ final class ProfilePaths {
 
     /** Answers with the request id header by which the SDK knows the upload host. */
     private static void reply(HttpExchange exchange, int code, byte[] body, String type) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.getResponseHeaders().set("X-Reqid", Long.toHexString(System.nanoTime()));
-        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        ApiServer.send(exchange, code, type, body);
     }
 
     private static byte[] json(String key, String value) {

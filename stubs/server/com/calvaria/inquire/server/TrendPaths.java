@@ -8,13 +8,13 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import static com.calvaria.inquire.server.ApiServer.newest;
 import static com.calvaria.inquire.server.ApiServer.refuse;
 
 /**
@@ -27,8 +27,6 @@ import static com.calvaria.inquire.server.ApiServer.refuse;
 final class TrendPaths {
     private static final int MAX_PHOTOS = 9;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final Comparator<JsonObject> NEWEST_FIRST =
-            Comparator.comparing((JsonObject o) -> o.get("create_time").getAsString()).reversed();
 
     private final ApiServer server;
     /** The company_ids each account follows, newest follow first. */
@@ -54,10 +52,6 @@ final class TrendPaths {
         });
     }
 
-    private static List<JsonObject> newest(List<JsonObject> all, Predicate<JsonObject> keep) {
-        return all.stream().filter(keep).sorted(NEWEST_FIRST).collect(Collectors.toList());
-    }
-
     /** The company of the account, which trends are published for; refused without one. */
     private String ownCompany(Request request) {
         String companyId = request.user().companyId;
@@ -69,12 +63,8 @@ final class TrendPaths {
 
     /** The trend with its company's name, logo, ratings and address, as the lists show it. */
     private JsonObject withCompany(JsonObject trend) {
-        JsonObject row = trend.deepCopy();
         JsonObject company = server.find("companies", "company_id", trend.get("company_id").getAsString());
-        for (String key : new String[]{"company_name", "logo", "ratings", "address"}) {
-            row.add(key, company.get(key));
-        }
-        return row;
+        return ApiServer.copy(company, trend.deepCopy(), "company_name", "logo", "ratings", "address");
     }
 
     private List<JsonObject> trendRows(Predicate<JsonObject> keep) {

@@ -92,14 +92,10 @@ final class UserPaths {
         String vipEnd = bean.get("company_expert_vip_end_time").getAsString();
         bean.addProperty("is_company_expert_vip", vipEnd.isEmpty() || passed(vipEnd) ? 0 : 1);
         bean.addProperty("company_expert_vip_is_end", !vipEnd.isEmpty() && passed(vipEnd) ? 1 : 0);
-        JsonObject company = user.companyId == null ? null : server.find("companies", "company_id", user.companyId);
+        JsonObject company = server.company(user);
         bean.addProperty("has_company", company == null ? 0 : 1);
         if (company != null) {
-            JsonObject part = new JsonObject();
-            for (String key : new String[]{"company_id", "company_name", "logo", "grade", "ratings", "record_number", "create_time"}) {
-                part.add(key, company.get(key));
-            }
-            bean.add("company", part);
+            bean.add("company", ApiServer.part(company, "company_id", "company_name", "logo", "grade", "ratings", "record_number", "create_time"));
         }
         return bean;
     }

@@ -26,9 +26,6 @@ final class VersionPaths {
         JsonObject bean = new JsonObject();
         bean.addProperty("is_update", code < latest.get("version_code").getAsInt() ? "1" : "0");
         bean.addProperty("is_force", code < latest.get("min_version_code").getAsInt() ? "1" : "0");
-        for (String key : new String[]{"version_code", "version_name", "update_info", "download_url"}) {
-            bean.add(key, latest.get(key));
-        }
-        return bean;
+        return ApiServer.copy(latest, bean, "version_code", "version_name", "update_info", "download_url");
     }
 }
