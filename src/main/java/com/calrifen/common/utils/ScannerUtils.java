@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -20,9 +19,9 @@ import java.io.OutputStream;
  */
 public class ScannerUtils {
 
-    //保存后通知相册的方式：广播或MediaScannerConnection
+    //保存后通知相册的方式：广播
     public enum ScannerType {
-        RECEIVER, MEDIA
+        RECEIVER
     }
 
     public static void saveImageToGallery(Context context, Bitmap bitmap, ScannerType type) {
@@ -45,11 +44,7 @@ public class ScannerUtils {
                 try (OutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 }
-                if (type == ScannerType.RECEIVER) {
-                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-                } else {
-                    MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
-                }
+                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             }
             ToastUitl.showShort("已保存到相册");
         } catch (IOException | RuntimeException e) {

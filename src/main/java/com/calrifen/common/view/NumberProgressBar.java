@@ -16,7 +16,7 @@ import com.calrifen.common.R;
  */
 public class NumberProgressBar extends View {
 
-    private int max = 100;
+    private static final int MAX = 100;
     private int progress;
     private final Paint reachedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint unreachedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -47,23 +47,12 @@ public class NumberProgressBar extends View {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    public int getMax() {
-        return max;
-    }
-
-    public void setMax(int max) {
-        if (max > 0) {
-            this.max = max;
-            invalidate();
-        }
-    }
-
     public int getProgress() {
         return progress;
     }
 
     public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(progress, max));
+        this.progress = Math.max(0, Math.min(progress, MAX));
         invalidate();
     }
 
@@ -75,12 +64,12 @@ public class NumberProgressBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        String text = progress * 100 / max + "%";
+        String text = progress * 100 / MAX + "%";
         float textWidth = textPaint.measureText(text);
         float left = getPaddingLeft();
         float right = getWidth() - getPaddingRight();
         float centerY = getHeight() / 2f;
-        float reachedEnd = left + (right - left - textWidth - 2 * textOffset) * progress / max;
+        float reachedEnd = left + (right - left - textWidth - 2 * textOffset) * progress / MAX;
         if (reachedEnd > left) {
             canvas.drawRect(left, centerY - barHeight / 2, reachedEnd, centerY + barHeight / 2, reachedPaint);
         }
