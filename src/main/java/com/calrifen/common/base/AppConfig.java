@@ -14,6 +14,9 @@ public final class AppConfig {
     //七牛空间外链域名的设置项，上传后的地址是它加上key：-Dinquire.qiniu.domain=http://host/ ，默认本机
     public static final String QINIU_DOMAIN_PROPERTY = "inquire.qiniu.domain";
 
+    //微信开放平台的应用id：支付、支付结果页和分享共用
+    public static final String WX_APP_ID = "WX_APP_ID_PLACEHOLDER";
+
     //企业详情H5，参数依次为company_id、login_token
     public static final String COMPANYDETAILS = "https://app.example/wap/company/company_details.html?company_id=%s&login_token=%s";
 

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.calrifen.common.base.AppConfig;
 import com.calrifen.common.base.BaseApplication;
 import com.calrifen.common.bean.WxPayInfo;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -33,8 +34,8 @@ public class PayUtils {
         final PayReq req = new PayReq();
         // The app id passed to createWXAPI, set on req and given to registerApp must all be the
         // same value.
-        IWXAPI msgApi = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), "WX_APP_ID_PLACEHOLDER");
-        req.appId = "WX_APP_ID_PLACEHOLDER";
+        IWXAPI msgApi = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), AppConfig.WX_APP_ID);
+        req.appId = AppConfig.WX_APP_ID;
         req.partnerId = wxPayInfo.getMch_id();
         req.prepayId = wxPayInfo.getPrepay_id();
         // The sign must cover exactly these field values and the fixed "Sign=WXPay" package.
@@ -44,7 +45,7 @@ public class PayUtils {
         req.timeStamp = String.valueOf(wxPayInfo.getTime());
         req.sign = wxPayInfo.getTwo_sign();
         req.extData = mActivity.getClass().getName(); // optional
-        msgApi.registerApp("WX_APP_ID_PLACEHOLDER"); // 将该app注册到微信
+        msgApi.registerApp(AppConfig.WX_APP_ID); // 将该app注册到微信
         msgApi.sendReq(req);
         Log.e("dfdf", "PayUtils:");
         // Any post on the "Pay" event counts as success, whatever its string. This class only ever

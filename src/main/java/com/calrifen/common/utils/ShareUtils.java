@@ -3,6 +3,7 @@ package com.calrifen.common.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.calrifen.common.base.AppConfig;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -18,8 +19,6 @@ import java.io.ByteArrayOutputStream;
  */
 public class ShareUtils {
 
-    //与PayUtils的微信应用id相同
-    private static final String APP_ID = "WX_APP_ID_PLACEHOLDER";
     //名片小程序的原始id
     private static final String MINI_PROGRAM_ID = "WX_MINI_PROGRAM_ID_PLACEHOLDER";
 
@@ -30,8 +29,8 @@ public class ShareUtils {
     }
 
     private static IWXAPI api(Context context) {
-        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID);
-        api.registerApp(APP_ID);
+        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), AppConfig.WX_APP_ID);
+        api.registerApp(AppConfig.WX_APP_ID);
         return api;
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calrifen.common.base.AppConfig;
 import com.calrifen.common.databinding.PayResultBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -26,8 +27,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         super.onCreate(savedInstanceState);
         binding = PayResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // Same app id as PayUtils.startWxPay.
-        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER");
+        api = WXAPIFactory.createWXAPI(this, AppConfig.WX_APP_ID);
         handle(getIntent());
     }
 
