@@ -22,8 +22,7 @@ public class LoadService<T> {
     private final Callback.OnReloadListener onReloadListener;
     private final Map<Class<? extends Callback>, View> pages = new HashMap<>();
 
-    LoadService(View target, List<Callback> callbacks, Class<? extends Callback> defaultCallback,
-                Callback.OnReloadListener onReloadListener) {
+    LoadService(View target, List<Callback> callbacks, Callback.OnReloadListener onReloadListener) {
         this.content = target;
         this.callbacks = callbacks;
         this.onReloadListener = onReloadListener;
@@ -39,9 +38,6 @@ public class LoadService<T> {
         }
         loadLayout.addView(target, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (defaultCallback != null) {
-            showCallback(defaultCallback);
-        }
     }
 
     /** The container that stands where the registered view stood. */

@@ -16,11 +16,9 @@ public class LoadSir {
     private static LoadSir defaultLoadSir;
 
     private final List<Callback> callbacks;
-    private final Class<? extends Callback> defaultCallback;
 
     private LoadSir(Builder builder) {
         callbacks = builder.callbacks;
-        defaultCallback = builder.defaultCallback;
     }
 
     public static LoadSir getDefault() {
@@ -36,24 +34,17 @@ public class LoadSir {
 
     /**
      * Puts a container in the target's place, holding the target; the returned service switches
-     * that container between the target and the state pages. It starts on the default callback,
-     * or on the target when there is none.
+     * that container between the target and the state pages. It starts on the target.
      */
     public LoadService register(View target, Callback.OnReloadListener onReloadListener) {
-        return new LoadService<Callback>(target, callbacks, defaultCallback, onReloadListener);
+        return new LoadService<Callback>(target, callbacks, onReloadListener);
     }
 
     public static class Builder {
         private final List<Callback> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback);
-            return this;
-        }
-
-        public Builder setDefaultCallback(Class<? extends Callback> callback) {
-            defaultCallback = callback;
             return this;
         }
 

@@ -3,11 +3,10 @@ package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Takes a video's URL and shows its cover; it plays nothing.
+ * Takes a video's URL; it plays nothing.
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
 
@@ -22,11 +21,5 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Takes the video to play; nothing plays it, so it is always accepted. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         return true;
-    }
-
-    /** Shows view as the cover. */
-    public void setThumbImageView(View view) {
-        removeAllViews();
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

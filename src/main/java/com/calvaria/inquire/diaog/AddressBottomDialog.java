@@ -27,7 +27,6 @@ import chihane.jdaddressselector.model.Province;
 public class AddressBottomDialog extends Dialog {
 
     private final AddressSelector selector;
-    private List<JoinAddressInfo> data = new ArrayList<>();
 
     public AddressBottomDialog(@NonNull Context context) {
         super(context, R.style.DialogTheme);
@@ -45,12 +44,11 @@ public class AddressBottomDialog extends Dialog {
     }
 
     public void addAddressData(List<JoinAddressInfo> data) {
-        this.data = data;
         selector.setAddressProvider(new AddressProvider() {
             @Override
             public List<Province> provideProvinces() {
                 List<Province> provinces = new ArrayList<>();
-                for (JoinAddressInfo info : AddressBottomDialog.this.data) {
+                for (JoinAddressInfo info : data) {
                     Province province = new Province();
                     province.id = info.getId();
                     province.name = info.getName();
@@ -62,7 +60,7 @@ public class AddressBottomDialog extends Dialog {
             @Override
             public List<City> provideCitiesWith(int provinceId) {
                 List<City> cities = new ArrayList<>();
-                for (JoinAddressInfo info : AddressBottomDialog.this.data) {
+                for (JoinAddressInfo info : data) {
                     if (info.getId() == provinceId && info.getCities() != null) {
                         for (JoinAddressInfo.CityBean bean : info.getCities()) {
                             City city = new City();
@@ -78,7 +76,7 @@ public class AddressBottomDialog extends Dialog {
             @Override
             public List<County> provideCountiesWith(int cityId) {
                 List<County> counties = new ArrayList<>();
-                for (JoinAddressInfo info : AddressBottomDialog.this.data) {
+                for (JoinAddressInfo info : data) {
                     if (info.getCities() == null) {
                         continue;
                     }
