@@ -4,9 +4,9 @@ import static com.calvaria.inquire.fragment.HomeFragmentTest.assertCompanyPage;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.confirmDialog;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.history;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.historyList;
-import static com.calvaria.inquire.fragment.HomeFragmentTest.nextStarted;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.search;
 import static com.calvaria.inquire.fragment.HomeFragmentTest.text;
+import static com.calvaria.inquire.testing.Views.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,12 +57,7 @@ public class DmpDialogTest {
 
     /** The dialog the page shows, or null. */
     private static DialogFragment dialog(CompanyActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                return (DialogFragment) fragment;
-            }
-        }
-        return null;
+        return Views.shown(activity.getSupportFragmentManager(), DialogFragment.class).stream().findFirst().orElse(null);
     }
 
     private static View shown(CompanyActivity activity) {

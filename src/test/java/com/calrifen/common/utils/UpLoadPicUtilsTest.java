@@ -1,5 +1,6 @@
 package com.calrifen.common.utils;
 
+import static com.calvaria.inquire.testing.ServerRule.fetch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -14,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -32,12 +31,6 @@ public class UpLoadPicUtilsTest {
         File file = folder.newFile(name);
         Files.write(file.toPath(), bytes);
         return file.getPath();
-    }
-
-    private static byte[] fetch(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        }
     }
 
     /** What a batch upload reported: the urls, or "error". */

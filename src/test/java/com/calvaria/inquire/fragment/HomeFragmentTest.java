@@ -1,8 +1,9 @@
 package com.calvaria.inquire.fragment;
 
+import static com.calvaria.inquire.testing.Views.nextStarted;
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,11 +58,7 @@ public class HomeFragmentTest {
     private void start() {
         UserUtils.saveIsSconsentYs(true);
         controller = Robolectric.buildActivity(NavigationActivity.class).setup();
-        for (Fragment shown : controller.get().getSupportFragmentManager().getFragments()) {
-            if (shown instanceof HomeFragment) {
-                fragment = (HomeFragment) shown;
-            }
-        }
+        fragment = shown(controller.get().getSupportFragmentManager(), HomeFragment.class).get(0);
         home = fragment.getView();
         hot = home.findViewById(R.id.rv);
         ServerRule.idleUntil(() -> hot.getChildCount() > 0);
@@ -72,12 +68,6 @@ public class HomeFragmentTest {
     private void comeBack() {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** ARouter starts pages from its own thread; CompanyActivity.skipActivity starts its page at once. */
-    public static Intent nextStarted() {
-        ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     public static void assertCompanyPage(Intent page, String companyId, String token) {
@@ -125,12 +115,7 @@ public class HomeFragmentTest {
     }
 
     public static ConfirmDialog confirmDialog(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof ConfirmDialog) {
-                return (ConfirmDialog) fragment;
-            }
-        }
-        return null;
+        return shown(manager, ConfirmDialog.class).stream().findFirst().orElse(null);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calvaria.inquire.fragment;
 import static com.calvaria.inquire.testing.Views.callFromPage;
 import static com.calvaria.inquire.testing.Views.find;
 import static com.calvaria.inquire.testing.Views.nextStarted;
+import static com.calvaria.inquire.testing.Views.shown;
 import static com.calvaria.inquire.testing.Views.shows;
 import static com.calvaria.inquire.testing.Views.tap;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calvaria.inquire.R;
@@ -62,11 +62,7 @@ public class MeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.navigation_me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MeFragment) {
-                me = (MeFragment) fragment;
-            }
-        }
+        me = shown(activity.getSupportFragmentManager(), MeFragment.class).get(0);
         awaitCourse(1);
     }
 

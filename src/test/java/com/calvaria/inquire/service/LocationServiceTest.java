@@ -1,5 +1,7 @@
 package com.calvaria.inquire.service;
 
+import static com.calvaria.inquire.testing.ServerRule.idleUntil;
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +39,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /**
  * LocationService over the AMap client as NavigationActivity starts it. In its Battery_Saving mode the
@@ -75,8 +75,7 @@ public class LocationServiceTest {
     }
 
     private ConfirmDialog confirmDialog() {
-        return (ConfirmDialog) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ConfirmDialog).findFirst().orElse(null);
+        return shown(activity.getSupportFragmentManager(), ConfirmDialog.class).stream().findFirst().orElse(null);
     }
 
     /** What the search for 云帆 shows beside its company's address: the distance from the place it sent. */
@@ -87,18 +86,6 @@ public class LocationServiceTest {
         ArrayList<View> found = new ArrayList<>();
         list.getChildAt(0).findViewsWithText(found, "|厦门市思明区软件园二期望海路21号", View.FIND_VIEWS_WITH_TEXT);
         return ((TextView) found.get(0)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds; the client's first steps take it some seconds. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met within 30 s");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test

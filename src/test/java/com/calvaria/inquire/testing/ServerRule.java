@@ -14,7 +14,9 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -64,6 +66,13 @@ public class ServerRule extends ExternalResource {
         UserUtils.saveToken(token);
         UserUtils.saveMobile(account);
         return token;
+    }
+
+    /** The bytes served at the url, as a client downloads them. */
+    public static byte[] fetch(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /**

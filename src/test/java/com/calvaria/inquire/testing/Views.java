@@ -6,13 +6,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Finds and taps a view on screen as a user does: by the text, hint or description it shows. */
 public final class Views {
@@ -58,30 +63,61 @@ public final class Views {
         return !found.isEmpty();
     }
 
+    /** The fragments of this type that the manager holds, in the order they were added. */
+    public static <T extends Fragment> List<T> shown(FragmentManager manager, Class<T> type) {
+        List<T> shown = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                shown.add(type.cast(fragment));
+            }
+        }
+        return shown;
+    }
+
+    /** The address of the picture that Glide was last asked to show in the view. */
+    public static String picture(View view) {
+        String request = String.valueOf(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        int at = request.indexOf("[model=");
+        return at < 0 ? null : request.substring(at + 7, request.indexOf(", transcodeClass=", at));
+    }
+
     /** The next page started, waiting for ARouter, which starts pages from its own threads. */
     public static Intent nextStarted() {
         ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Calls a method of the "android" bridge of a page's web view as its script does: on another thread. */
+    /**
+     * Calls a method of the "android" bridge of a page's web view as its script does: on another
+     * thread, and only a method the bridge offers to scripts. A failure there fails the test.
+     */
     public static void callFromPage(View web, String method, Object... args) throws InterruptedException {
         android.webkit.WebView inner = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web).getView();
         Object bridge = shadowOf(inner).getJavascriptInterface("android");
+        Method called = null;
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                called = m;
+            }
+        }
+        if (called == null || called.getAnnotation(JavascriptInterface.class) == null) {
+            throw new AssertionError("the page's bridge offers no " + method);
+        }
+        Method call = called;
+        Throwable[] failed = new Throwable[1];
         Thread script = new Thread(() -> {
-            for (Method call : bridge.getClass().getDeclaredMethods()) {
-                if (call.getName().equals(method)) {
-                    try {
-                        call.setAccessible(true);
-                        call.invoke(bridge, args);
-                    } catch (ReflectiveOperationException e) {
-                        throw new AssertionError(e);
-                    }
-                }
+            try {
+                call.setAccessible(true);
+                call.invoke(bridge, args);
+            } catch (Throwable e) {
+                failed[0] = e;
             }
         });
         script.start();
         script.join();
+        if (failed[0] != null) {
+            throw new AssertionError(method + " failed", failed[0]);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

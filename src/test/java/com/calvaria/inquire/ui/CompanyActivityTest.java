@@ -1,8 +1,8 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.Views.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.calvaria.inquire.fragment.HomeFragmentTest.nextStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

@@ -1,8 +1,9 @@
 package com.calvaria.inquire.ui;
 
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
+import static com.calvaria.inquire.testing.Views.nextStarted;
+import static com.calvaria.inquire.testing.Views.shown;
 import static com.calvaria.inquire.ui.FilingPayTheFeesActivityTest.rows;
-import static com.calvaria.inquire.ui.FilingPayTheFeesActivityTest.shown;
 import static com.calvaria.inquire.ui.FilingPayTheFeesActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
@@ -43,8 +43,7 @@ public class CompanyVipActivityTest {
         FilingPayTheFeesActivityTest.user(server, 2).info.addProperty("company_expert_vip_end_time", "2027-03-01");
         WeChat.install();
         ARouter.getInstance().build("/app/CompanyVipActivity").navigation();
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent page = nextStarted();
         CompanyVipActivity vip = Robolectric.buildActivity(CompanyVipActivity.class, page).setup().get();
         RecyclerView plans = vip.findViewById(R.id.rv);
         idleUntil(() -> rows(plans).size() == 3 && text(vip, R.id.tv_time).contains("2027"));
@@ -61,7 +60,7 @@ public class CompanyVipActivityTest {
 
         Robolectric.buildActivity(WXPayEntryActivity.class, WeChat.payAnswer(0, req.prepayId)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        shown(vip, PayVipSuccessDialog.class).get(0).requireView().findViewById(R.id.ll_gb).performClick();
+        shown(vip.getSupportFragmentManager(), PayVipSuccessDialog.class).get(0).requireView().findViewById(R.id.ll_gb).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(vip.isFinishing());
         assertEquals(0, order.get("pay_status").getAsInt());

@@ -1,5 +1,6 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -93,8 +94,7 @@ public class DynamicManagementActivityTest {
         start(2);
         list.getChildAt(0).findViewById(R.id.btn_del).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ConfirmDialog).findFirst().get();
+        DialogFragment dialog = shown(controller.get().getSupportFragmentManager(), ConfirmDialog.class).get(0);
         assertEquals("确定删除该动态吗？", ((TextView) dialog.getDialog().findViewById(R.id.tv_content)).getText().toString());
         dialog.getDialog().findViewById(R.id.tv_upload).performClick();
 

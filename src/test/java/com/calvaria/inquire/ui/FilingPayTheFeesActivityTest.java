@@ -1,6 +1,7 @@
 package com.calvaria.inquire.ui;
 
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,16 +85,6 @@ public class FilingPayTheFeesActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static <T extends Fragment> List<T> shown(FragmentActivity activity, Class<T> type) {
-        List<T> shown = new ArrayList<>();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                shown.add(type.cast(fragment));
-            }
-        }
-        return shown;
-    }
-
     /** Taps the pay button and returns the request that reached WeChat. */
     static PayReq pay(FragmentActivity activity) {
         activity.findViewById(R.id.tv_ljkt).performClick();
@@ -147,7 +137,7 @@ public class FilingPayTheFeesActivityTest {
         WXPayEntryActivity answer = Robolectric.buildActivity(WXPayEntryActivity.class, WeChat.payAnswer(0, req.prepayId)).setup().get();
         assertTrue(answer.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        shown(fees, PaySuccessDialog.class).get(0).requireView().findViewById(R.id.ll_gb).performClick();
+        shown(fees.getSupportFragmentManager(), PaySuccessDialog.class).get(0).requireView().findViewById(R.id.ll_gb).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fees.isFinishing());
         assertFalse(navigation.isFinishing());
@@ -176,11 +166,11 @@ public class FilingPayTheFeesActivityTest {
         WXPayEntryActivity notFromWeChat = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         assertTrue(notFromWeChat.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(shown(fees, PaySuccessDialog.class).isEmpty());
+        assertTrue(shown(fees.getSupportFragmentManager(), PaySuccessDialog.class).isEmpty());
 
         Robolectric.buildActivity(WXPayEntryActivity.class, WeChat.payAnswer(0, again.prepayId)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(1, shown(fees, PaySuccessDialog.class).size());
+        assertEquals(1, shown(fees.getSupportFragmentManager(), PaySuccessDialog.class).size());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.calvaria.inquire.ui;
 
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
-import static com.calvaria.inquire.ui.FilingPayTheFeesActivityTest.shown;
+import static com.calvaria.inquire.testing.Views.shown;
 import static com.calvaria.inquire.ui.FilingPayTheFeesActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,8 +72,8 @@ public class InvoiceActivityTest {
         assertTrue(texts(form.findViewById(R.id.base_content)).contains("2980元"));
 
         submit(form, "厦门云帆信息科技有限公司", "91350200MAAY4CL11H", "陈志明", "13800000009", "厦门市思明区软件园二期望海路21号");
-        idleUntil(() -> !shown(form, ConfirmDialog.class).isEmpty());
-        ConfirmDialog done = shown(form, ConfirmDialog.class).get(0);
+        idleUntil(() -> !shown(form.getSupportFragmentManager(), ConfirmDialog.class).isEmpty());
+        ConfirmDialog done = shown(form.getSupportFragmentManager(), ConfirmDialog.class).get(0);
         assertEquals("提交成功，请等待审核", ((TextView) done.requireView().findViewById(R.id.tv_content)).getText().toString());
         JsonObject apply = server.server.list("invoice_applies").get(0);
         assertEquals(order.get("payment_logs_id").getAsString(), apply.get("payment_logs_id").getAsString());
@@ -99,6 +99,6 @@ public class InvoiceActivityTest {
         idleUntil(() -> "支付记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.server.list("invoice_applies").isEmpty());
         assertEquals(0, paid.get("is_invoice").getAsInt());
-        assertTrue(shown(unpaid, ConfirmDialog.class).isEmpty());
+        assertTrue(shown(unpaid.getSupportFragmentManager(), ConfirmDialog.class).isEmpty());
     }
 }

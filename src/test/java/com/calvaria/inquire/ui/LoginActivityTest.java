@@ -1,5 +1,6 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.Views.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -121,8 +121,7 @@ public class LoginActivityTest {
     @Test
     public void openedByAPageThatStaysLoggingInOnlyCloses() {
         ARouter.getInstance().build("/app/LoginActivity").withBoolean("isSuccessGoMain", false).navigation();
-        ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        LoginActivity login = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        LoginActivity login = start(nextStarted());
         logIn(login);
         ServerRule.idleUntil(login::isFinishing);
 

@@ -1,5 +1,6 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.Views.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,13 +47,6 @@ public class MpXzActivityTest {
 
     @Rule
     public ServerRule server = new ServerRule();
-
-    /** The address of the picture that Glide was last asked to show in the view. */
-    private static String picture(View view) {
-        String request = String.valueOf(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
-        int at = request.indexOf("[model=");
-        return at < 0 ? null : request.substring(at + 7, request.indexOf(", transcodeClass=", at));
-    }
 
     @Test
     public void thePosterShowsMyCardWithItsQrCodeAndIsSavedAsAnImageAndShared() throws Exception {

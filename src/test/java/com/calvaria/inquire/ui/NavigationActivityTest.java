@@ -1,5 +1,6 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.Views.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import com.calvaria.inquire.fragment.InformationFragment;
 import com.calvaria.inquire.fragment.MeFragment;
 import com.calvaria.inquire.fragment.UserFollowCompanyFragment;
 import com.calvaria.inquire.fragment.WelfareFragment;
+import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calrifen.common.base.BaseFragment;
 import com.calrifen.common.base.BaseWebActivity;
@@ -32,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -49,23 +50,12 @@ public class NavigationActivityTest {
     }
 
     private static UserPrivacyAgreementDialog privacyDialog(NavigationActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof UserPrivacyAgreementDialog) {
-                return (UserPrivacyAgreementDialog) fragment;
-            }
-        }
-        return null;
+        return Views.shown(activity.getSupportFragmentManager(), UserPrivacyAgreementDialog.class).stream().findFirst().orElse(null);
     }
 
     private static void click(NavigationActivity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** ARouter runs its interceptors off the main thread, then starts the page on it. */
-    private static Intent nextStarted() {
-        ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static Fragment shown(NavigationActivity activity) {

@@ -1,5 +1,7 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.Views.nextStarted;
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,8 +52,7 @@ public class SettingActivityTest {
 
     /** Taps 确定 in the confirm dialog that the screen shows. */
     private static void confirm(SettingActivity activity) {
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ConfirmDialog).findFirst().get();
+        DialogFragment dialog = shown(activity.getSupportFragmentManager(), ConfirmDialog.class).get(0);
         dialog.getDialog().findViewById(R.id.tv_upload).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -65,7 +66,7 @@ public class SettingActivityTest {
         assertNotNull(view(settings, "1.0"));
         assertNotNull(view(settings, "3.0KB"));
 
-        ((View) view(settings, "清除缓存").getParent()).performClick();
+        Views.tap(settings.getWindow().getDecorView(), "清除缓存");
         shadowOf(Looper.getMainLooper()).idle();
         confirm(settings);
         assertNotNull(view(settings, "0B"));
@@ -80,9 +81,8 @@ public class SettingActivityTest {
                 {"隐私政策", "https://app.example/h5/privacy_policy.html"},
                 {"关于我们", "https://app.example/h5/about_us.html"}};
         for (String[] page : pages) {
-            ((View) view(settings, page[0]).getParent()).performClick();
-            ServerRule.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Views.tap(settings.getWindow().getDecorView(), page[0]);
+            Intent web = nextStarted();
             assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(page[0], web.getStringExtra("title"));
             assertEquals(page[1], web.getStringExtra("url"));

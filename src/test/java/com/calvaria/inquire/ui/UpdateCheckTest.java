@@ -1,17 +1,17 @@
 package com.calvaria.inquire.ui;
 
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
+import static com.calvaria.inquire.testing.Views.nextStarted;
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calvaria.inquire.testing.ServerRule;
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The main screen asks the server for the latest build (the app is version 1, the data's latest is 3). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +49,7 @@ public class UpdateCheckTest {
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         VersionViewModel versionViewModel = new ViewModelProvider(activity).get(VersionViewModel.class);
         idleUntil(() -> versionViewModel.getVersionliveData().getValue() != null);
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof UpdateDialogFragment) {
-                return (UpdateDialogFragment) fragment;
-            }
-        }
-        return null;
+        return shown(activity.getSupportFragmentManager(), UpdateDialogFragment.class).stream().findFirst().orElse(null);
     }
 
     @Test
@@ -75,9 +69,8 @@ public class UpdateCheckTest {
         view.findViewById(R.id.btn_ok).performClick();
         NumberProgressBar npb = view.findViewById(R.id.npb);
         assertEquals(View.VISIBLE, npb.getVisibility());
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = nextStarted();
         assertEquals(100, npb.getProgress());
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("立即安装", ((TextView) view.findViewById(R.id.btn_ok)).getText().toString());

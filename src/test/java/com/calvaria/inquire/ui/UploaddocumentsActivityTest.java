@@ -1,7 +1,8 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.ServerRule.fetch;
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
-import static com.calvaria.inquire.ui.FilingPayTheFeesActivityTest.shown;
+import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +52,12 @@ public class UploaddocumentsActivityTest {
         // The submit button takes one tap a second, on the wall clock.
         Thread.sleep(1000);
         activity.findViewById(R.id.login_login_btn).performClick();
-        idleUntil(() -> !shown(activity, ConfirmDialog.class).isEmpty());
+        idleUntil(() -> !shown(activity.getSupportFragmentManager(), ConfirmDialog.class).isEmpty());
 
-        ConfirmDialog done = shown(activity, ConfirmDialog.class).get(0);
+        ConfirmDialog done = shown(activity.getSupportFragmentManager(), ConfirmDialog.class).get(0);
         assertEquals("您的凭证已经上传成功，请等待审核", ((TextView) done.requireView().findViewById(R.id.tv_content)).getText().toString());
         JsonObject voucher = server.server.list("bank_giro_imgs").get(0);
-        try (InputStream stored = new URL(voucher.get("bank_giro_img").getAsString()).openStream()) {
-            assertEquals(3, stored.readAllBytes().length);
-        }
+        assertEquals(3, fetch(voucher.get("bank_giro_img").getAsString()).length);
         done.requireView().findViewById(R.id.tv_upload).performClick();
         assertTrue(activity.isFinishing());
     }

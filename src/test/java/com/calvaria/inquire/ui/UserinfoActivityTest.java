@@ -1,5 +1,7 @@
 package com.calvaria.inquire.ui;
 
+import static com.calvaria.inquire.testing.ServerRule.fetch;
+import static com.calvaria.inquire.testing.Views.picture;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,8 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +48,6 @@ public class UserinfoActivityTest {
 
     private static View view(UserinfoActivity activity, String text) {
         return Views.find(activity.getWindow().getDecorView(), text);
-    }
-
-    /** The address of the picture that Glide was last asked to show in the view. */
-    private static String picture(View view) {
-        String request = String.valueOf(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
-        int at = request.indexOf("[model=");
-        return at < 0 ? null : request.substring(at + 7, request.indexOf(", transcodeClass=", at));
     }
 
     private static void tap(View view) {
@@ -100,9 +93,7 @@ public class UserinfoActivityTest {
         tap(view(info, "保存"));
         toastUntil("修改成功");
         assertEquals(url, picture(view(start(), "上传头像")));
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
-        }
+        assertArrayEquals(bytes, fetch(url));
     }
 
     @Test
