@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.calvaria.inquire.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,8 @@ public class SplashActivityTest {
         // The system may still ask, so the reason is given and 授权 asks the system again.
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请授予相关权限，否则无法正常工作", shadowOf(dialog).getMessage().toString());
+        // Its buttons show in the app's colour on the white dialog.
+        assertEquals(splash.getColor(R.color.appColor), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getCurrentTextColor());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest again = shadowOf(splash).getLastRequestedPermission();

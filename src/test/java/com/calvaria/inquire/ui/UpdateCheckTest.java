@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The main screen asks the server for the latest build (the app is version 1, the data's latest is 3). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,7 @@ public class UpdateCheckTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMainScreenOffersTheUpdateOnlyWhenTheServerHasANewerBuild() {
         latest.addProperty("version_code", 1);
         assertNull(startMainScreen());
@@ -61,6 +63,9 @@ public class UpdateCheckTest {
         UpdateDialogFragment dialog = startMainScreen();
         assertEquals("发现新版本 V1.2.0", ((TextView) dialog.getView().findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) dialog.getView().findViewById(R.id.tv_update_info)).getText().toString().startsWith("1. 企业搜索"));
+        View top = dialog.getView().findViewById(R.id.ll_top);
+        // The whole dialog shows: 立即更新 lies inside the block it belongs to.
+        assertTrue(top.findViewById(R.id.btn_ok).getBottom() <= top.getHeight());
     }
 
     @Test
