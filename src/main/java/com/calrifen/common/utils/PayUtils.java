@@ -44,7 +44,7 @@ public class PayUtils {
         req.nonceStr = wxPayInfo.getNonce_str();
         req.timeStamp = String.valueOf(wxPayInfo.getTime());
         req.sign = wxPayInfo.getTwo_sign();
-        req.extData = mActivity.getClass().getName(); // optional
+        req.extData = mActivity.get().getClass().getName(); // optional
         msgApi.registerApp(AppConfig.WX_APP_ID); // 将该app注册到微信
         msgApi.sendReq(req);
         Log.e("dfdf", "PayUtils:");

@@ -118,6 +118,7 @@ public class SearchHistoryDB extends SQLiteOpenHelper {
         if (cursor.getCount() != 0) {
             writertable.delete(TABLE_NAME, "history=?", new String[]{msg});
         }
+        cursor.close();
     }
 
 

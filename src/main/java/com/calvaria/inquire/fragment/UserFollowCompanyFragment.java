@@ -67,10 +67,10 @@ public class UserFollowCompanyFragment extends BaseFragment<UserFollowCompanyVie
                     ARouter.getInstance().build("/app/BookbuildingWebActivity")
                             .withString("title", "企业数字化信用名片").withString("url", "https://www.app.example/h5/filing_explain.html?login_token=" + UserUtils.getToken()).navigation();
                 }else if (view.getId()==R.id.btn_dmp){
-                    // A btn_dmp tap before user info has arrived is dropped without feedback;
-                    // onResume requests that info.
+                    // A btn_dmp tap before user info has arrived requests that info again and
+                    // is dropped without feedback.
                     if (userInfoViewModel.getUserMld().getValue()==null){
-                        userInfoViewModel.getUserMld();
+                        userInfoViewModel.requesGetUserInfo();
                         return;
 
                     }

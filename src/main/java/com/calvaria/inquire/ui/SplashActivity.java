@@ -84,8 +84,8 @@ public class SplashActivity extends BaseActivity<BaseViewModel> {
                 .setMessage("请授予相关权限，否则无法正常工作")
                 .setCancelable(false)
                 .setNegativeButton("取消", (dialog, which) -> {
-                    request.cancel();
                     finish();
+                    request.cancel();
                 })
                 .setPositiveButton("授权", (dialog, which) -> {
                     request.proceed();
@@ -96,8 +96,10 @@ public class SplashActivity extends BaseActivity<BaseViewModel> {
 
     void permissionDeny() {
         // A plain denial starts the whole check again, so the user is asked again until they grant
-        // or choose "never ask again".
-        SplashActivityPermissionsDispatcher.showMainContentWithPermissionCheck(SplashActivity.this);
+        // or choose "never ask again"; a cancel in the dialog, which closes this screen, ends it.
+        if (!isFinishing()) {
+            SplashActivityPermissionsDispatcher.showMainContentWithPermissionCheck(SplashActivity.this);
+        }
     }
 
     void permissionNeverAskAgain() {
