@@ -31,6 +31,12 @@ public class MarqueeView extends FrameLayout {
 
     public void setAdapter(MultiItemTypeAdapter adapter) {
         this.adapter = adapter;
+        adapter.setOnDataSetChanged(this::restart);
+        restart();
+    }
+
+    /** Shows the adapter's items again from the first. */
+    private void restart() {
         position = -1;
         showNext();
     }

@@ -19,6 +19,7 @@ public abstract class MultiItemTypeAdapter<T> {
     protected Context mContext;
     protected List<T> mDatas;
     private OnItemClickListener onItemClickListener;
+    private Runnable onDataSetChanged;
 
     public MultiItemTypeAdapter(Context context, List<T> datas) {
         mContext = context;
@@ -35,6 +36,17 @@ public abstract class MultiItemTypeAdapter<T> {
 
     public void setDatas(List<T> datas) {
         mDatas = datas;
+    }
+
+    /** Called by the MarqueeView that shows this adapter, to start again when the items change. */
+    public void setOnDataSetChanged(Runnable onDataSetChanged) {
+        this.onDataSetChanged = onDataSetChanged;
+    }
+
+    public void notifyDataSetChanged() {
+        if (onDataSetChanged != null) {
+            onDataSetChanged.run();
+        }
     }
 
     public int getItemCount() {

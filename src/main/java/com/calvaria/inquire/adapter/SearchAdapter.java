@@ -17,14 +17,17 @@ import java.util.List;
 
 /**
  * Rows come from searchInfos, not from ArrayAdapter's own list, which the constructor leaves
- * empty; getCount and getItem are overridden so both read searchInfos.
+ * empty; getCount and getItem are overridden so both read searchInfos. The filter picks them from
+ * allInfos, every entry given.
  */
 public class SearchAdapter extends ArrayAdapter<SearchInfo> implements Filterable {
     private List<SearchInfo> searchInfos;
+    private final List<SearchInfo> allInfos;
 
     public SearchAdapter(Context context, List<SearchInfo> searchInfos) {
         super(context, R.layout.item_search_history);
         this.searchInfos = searchInfos;
+        this.allInfos = searchInfos;
     }
 
     @Override
@@ -73,7 +76,7 @@ public class SearchAdapter extends ArrayAdapter<SearchInfo> implements Filterabl
                 // because contains("") is always true. Matching is a case-sensitive substring
                 // test.
                 if (constraint != null) {
-                    for (SearchInfo info : searchInfos) {
+                    for (SearchInfo info : allInfos) {
                         if (info.getHistorys().contains(constraint)) {
                             newCountries.add(info);
                         }
@@ -87,7 +90,7 @@ public class SearchAdapter extends ArrayAdapter<SearchInfo> implements Filterabl
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
 
-                // This replaces the backing list, so the next filter searches only this result.
+                // The rows shown become this result; the next filter searches every entry again.
                 searchInfos = (List<SearchInfo>) filterResults.values;
                 notifyDataSetChanged();
             }

@@ -2,7 +2,6 @@ package com.calvaria.inquire.app
 
 import com.calvaria.inquire.bean.DiscoverBean
 import com.calrifen.common.api.BaseResultWrapper
-import io.reactivex.Observable
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -16,6 +15,6 @@ import retrofit2.http.POST
     //获取企业动态列表
     @FormUrlEncoded
     @POST("/userapi/trends/list_company_trends")
-    suspend fun list_company_trends(@FieldMap params: HashMap<String, Any>): Observable<BaseResultWrapper<List<DiscoverBean?>?>?>
+    suspend fun list_company_trends(@FieldMap params: HashMap<String, Any>): BaseResultWrapper<List<DiscoverBean?>?>?
 
 }

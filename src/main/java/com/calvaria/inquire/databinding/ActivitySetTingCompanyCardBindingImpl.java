@@ -439,8 +439,8 @@ public class ActivitySetTingCompanyCardBindingImpl extends ActivitySetTingCompan
                         vmGsZtBeanCntech_company_affirm_name = vmGsZtBeanMutableLiveDataGetValue.getCntech_company_affirm_name();
                     }
 
-                    // industry one name followed by industry two name
-                    vmGsZtBeanIndustryName = (vmGsZtBeanIndustry_one_name) + (vmGsZtBeanIndustry_two_name);
+                    // industry one name followed by industry two name; a name not set adds nothing
+                    vmGsZtBeanIndustryName = (vmGsZtBeanIndustry_one_name == null ? "" : vmGsZtBeanIndustry_one_name) + (vmGsZtBeanIndustry_two_name == null ? "" : vmGsZtBeanIndustry_two_name);
                 }
         }
         // Mask 0xc0 is click (0x40) or full rebind (0x80). Each listener object is created once

@@ -1,5 +1,6 @@
 package com.calvaria.inquire.service;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -19,6 +20,8 @@ import com.calrifen.common.utils.LocationLiveData;
 
 public class LocationService extends Service implements AMapLocationListener {
 
+    private AMapLocationClient client;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -26,7 +29,7 @@ public class LocationService extends Service implements AMapLocationListener {
         AMapLocationClient.updatePrivacyShow(MyApplication.getInstance(), true, true);
 
         try {
-            AMapLocationClient client = new AMapLocationClient(MyApplication.getInstance());
+            client = new AMapLocationClient(MyApplication.getInstance());
             AMapLocationClientOption option = new AMapLocationClientOption();
             client.setLocationListener(this);
             option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
@@ -43,6 +46,15 @@ public class LocationService extends Service implements AMapLocationListener {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -69,7 +81,11 @@ public class LocationService extends Service implements AMapLocationListener {
                 }
             });
 
-            dialog.show(((FragmentActivity) AppManager.getAppManager().getTopActivity()).getSupportFragmentManager(), "");
+            // Only a screen in front that can still take a dialog shows it.
+            Activity top = AppManager.getAppManager().getTopActivity();
+            if (top instanceof FragmentActivity && !((FragmentActivity) top).getSupportFragmentManager().isStateSaved()) {
+                dialog.show(((FragmentActivity) top).getSupportFragmentManager(), "");
+            }
 
         }
 

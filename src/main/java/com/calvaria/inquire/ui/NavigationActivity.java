@@ -80,14 +80,15 @@ public class NavigationActivity extends BaseActivity<NavigationViewModel> {
                         mCurrFragment = homeFragment;
                         return true;
                     case R.id.navigation_gs:
-                        // Follow and Me need a login. Without one, the content is not switched and
-                        // LoginActivity opens instead.
+                        // Follow and Me need a login. Without one, the content is not switched, the
+                        // tab is not selected and LoginActivity opens instead.
                         if (UserUtils.getLoginState()) {
                             setStatubarDark(true);
                             switchContent(mCurrFragment, userFollowCompanyFragment, "关注");
                             mCurrFragment = userFollowCompanyFragment;
                         } else {
                             ARouter.getInstance().build("/app/LoginActivity").navigation();
+                            return false;
                         }
 
                         return true;
@@ -108,6 +109,7 @@ public class NavigationActivity extends BaseActivity<NavigationViewModel> {
                             mCurrFragment = meFragment;
                         } else {
                             ARouter.getInstance().build("/app/LoginActivity").navigation();
+                            return false;
                         }
 
                         return true;

@@ -322,8 +322,10 @@ public class SetTingCompanyCardActivity extends BaseActivity<SetTingCompanyCardV
                 viewModel.gsZtBeanMutableLiveData.getValue().setIndustry_one_name(strings.get(options1));
                 viewModel.gsZtBeanMutableLiveData.getValue().setIndustry_one_ids(gsZtBean.getIndustry_one().get(options1).getIndustry_one_id() + "");
 
-                viewModel.gsZtBeanMutableLiveData.getValue().setIndustry_two_name(options2Items.get(options1).get(options2));
-                viewModel.gsZtBeanMutableLiveData.getValue().setIndustry_two_ids(gsZtBean.getIndustry_one().get(options1).getIndustry_two().get(options2).getIndustry_two_id() + "");
+                // An industry without a second level leaves its second name and id empty.
+                boolean noTwo = options2Items.get(options1).isEmpty();
+                viewModel.gsZtBeanMutableLiveData.getValue().setIndustry_two_name(noTwo ? "" : options2Items.get(options1).get(options2));
+                viewModel.gsZtBeanMutableLiveData.getValue().setIndustry_two_ids(noTwo ? "" : gsZtBean.getIndustry_one().get(options1).getIndustry_two().get(options2).getIndustry_two_id() + "");
 
                 upData();
             }

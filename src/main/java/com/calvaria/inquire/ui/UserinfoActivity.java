@@ -61,6 +61,10 @@ public class UserinfoActivity extends BaseActivity<UserInfoViewModel> {
             @Override
             public void success(String imgUrl) {
                 UsersBean bean = viewModel.getUserMld().getValue();
+                // Without the profile (not loaded, or its request failed) the picture starts a new one.
+                if (bean == null) {
+                    bean = new UsersBean();
+                }
                 bean.setFace(imgUrl);
                 viewModel.getUserMld().setValue(bean);
                 LoadingDialog.cancelDialogForLoading();
@@ -78,7 +82,7 @@ public class UserinfoActivity extends BaseActivity<UserInfoViewModel> {
         public void Save(View v) {
             // Nickname is checked before face, so a user missing both sees only the nickname
             // message. The dialog opens only after both checks pass.
-            if (TextUtils.isEmpty(viewModel.getUserMld().getValue().getNickname())) {
+            if (viewModel.getUserMld().getValue() == null || TextUtils.isEmpty(viewModel.getUserMld().getValue().getNickname())) {
                 showShortToast("昵称不能为空");
                 return;
             }

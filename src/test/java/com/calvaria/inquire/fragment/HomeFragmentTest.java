@@ -18,7 +18,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.R;
+import com.calvaria.inquire.adapter.DynamicConditionAdapter;
 import com.calvaria.inquire.adapter.HistoryAdapter;
+import com.calvaria.inquire.adapter.SearchAdapter;
+import com.calvaria.inquire.app.ApiServiceManage;
+import com.calvaria.inquire.bean.DynamicCondtionBean;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.testing.Views;
 import com.calvaria.inquire.ui.CompanyActivity;
@@ -26,9 +30,11 @@ import com.calvaria.inquire.ui.CompanyWebActivity;
 import com.calvaria.inquire.ui.NavigationActivity;
 import com.calrifen.common.base.AppConfig;
 import com.calrifen.common.base.BaseWebActivity;
+import com.calrifen.common.base.binding.CommonBindingAdapter;
 import com.calrifen.common.bean.SearchInfo;
 import com.calrifen.common.dialog.ConfirmDialog;
 import com.calrifen.common.utils.UserUtils;
+import com.xj.marqueeview.MarqueeView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -196,5 +202,30 @@ public class HomeFragmentTest {
         assertEquals(List.of(), history(home));
         comeBack();
         assertEquals(List.of(), history(home));
+    }
+
+    @Test
+    public void theTickerBindingShowsTheTrendsItIsGiven() {
+        List<DynamicCondtionBean> trends = ApiServiceManage.getHomeApi().get_company_trends().blockingFirst().getData();
+        MarqueeView ticker = new MarqueeView(RuntimeEnvironment.getApplication());
+        CommonBindingAdapter.bindMarqueeViewList(ticker,
+                new DynamicConditionAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>()), trends);
+        assertEquals(trends.get(0).getCompany_name(), ((TextView) ticker.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theHistorySuggestionsWidenAgainWhenTheTextIsShortened() {
+        List<SearchInfo> all = new ArrayList<>();
+        for (String history : new String[]{"厦门科技", "厦门物流", "泉州科技"}) {
+            SearchInfo info = new SearchInfo();
+            info.setHistorys(history);
+            all.add(info);
+        }
+        SearchAdapter adapter = new SearchAdapter(RuntimeEnvironment.getApplication(), all);
+        adapter.getFilter().filter("厦门科");
+        ServerRule.idleUntil(() -> adapter.getCount() == 1);
+        adapter.getFilter().filter("厦门");
+        ServerRule.idleUntil(() -> adapter.getCount() == 2);
+        assertEquals("厦门物流", adapter.getItem(1).getHistorys());
     }
 }

@@ -3,6 +3,7 @@ package com.calvaria.inquire.service;
 import static com.calvaria.inquire.testing.ServerRule.idleUntil;
 import static com.calvaria.inquire.testing.Views.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.ui.CompanyActivity;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -53,6 +56,7 @@ public class LocationServiceTest {
     public ServerRule server = new ServerRule();
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<NavigationActivity> controller;
     private NavigationActivity activity;
     private ServiceController<LocationService> service;
 
@@ -64,7 +68,8 @@ public class LocationServiceTest {
     public void start() {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
         UserUtils.saveIsSconsentYs(true);
-        activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        activity = controller.get();
         service = Robolectric.buildService(LocationService.class, shadowOf(app).getNextStartedService());
     }
 
@@ -121,5 +126,14 @@ public class LocationServiceTest {
         assertEquals(22.485271, LocationLiveData.getInstance().getValue().getLat(), 0);
         assertEquals(118.197294, LocationLiveData.getInstance().getValue().getLon(), 0);
         assertEquals("222.9km|厦门市思明区软件园二期望海路21号", searchedDistance());
+    }
+
+    @Test
+    public void aFailureWhileTheAppIsInTheBackgroundShowsNoDialog() {
+        controller.pause().stop();
+        AMapLocation failed = new AMapLocation(LocationManager.NETWORK_PROVIDER);
+        failed.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
+        service.get().onLocationChanged(failed);
+        assertNull(confirmDialog());
     }
 }

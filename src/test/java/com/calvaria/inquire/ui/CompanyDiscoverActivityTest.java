@@ -9,10 +9,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvaria.inquire.R;
+import com.calvaria.inquire.app.HomeKtApiServide;
+import com.calvaria.inquire.bean.DiscoverBean;
 import com.calvaria.inquire.testing.Pull;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.testing.Trends;
 import com.calvaria.inquire.testing.Views;
+import com.calrifen.common.api.Api;
+import com.calrifen.common.api.BaseResultWrapper;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDiscoverActivityTest {
@@ -44,5 +54,20 @@ public class CompanyDiscoverActivityTest {
         list.scrollToPosition(10);
         ServerRule.idleUntil(() -> list.findViewHolderForAdapterPosition(10) != null);
         assertNotNull(Views.find(list.findViewHolderForAdapterPosition(10).itemView, "动态1"));
+    }
+
+    @Test
+    public void theCoroutineServiceListsTheCompanysTrends() throws InterruptedException {
+        HashMap<String, Object> form = new HashMap<>();
+        form.put("page", 1);
+        form.put("num", 10);
+        form.put("type", 2);
+        form.put("company_id", "1002");
+        form.put("login_token", "");
+        HomeKtApiServide service = Api.instanceRetrofit(HomeKtApiServide.class);
+        BaseResultWrapper<List<DiscoverBean>> trends = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> service.list_company_trends(form, continuation));
+        assertEquals(1, trends.getData().size());
+        assertEquals("厦门海沧港湾物流有限公司", trends.getData().get(0).getCompany_name());
     }
 }

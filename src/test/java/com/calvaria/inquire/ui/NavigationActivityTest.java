@@ -28,6 +28,7 @@ import com.calrifen.common.base.BaseFragment;
 import com.calrifen.common.base.BaseWebActivity;
 import com.calrifen.common.dialog.UserPrivacyAgreementDialog;
 import com.calrifen.common.utils.UserUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -122,6 +123,7 @@ public class NavigationActivityTest {
             Intent login = nextStarted();
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
             assertTrue(shown(activity) instanceof HomeFragment);
+            assertEquals(R.id.navigation_home, ((BottomNavigationView) activity.findViewById(R.id.navigation)).getSelectedItemId());
         }
 
         server.login("13800000000");

@@ -18,11 +18,13 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calvaria.inquire.app.ApiServiceManage;
+import com.calvaria.inquire.server.ApiServer;
 import com.calvaria.inquire.diaog.AddressBottomDialog;
 import com.calvaria.inquire.testing.AlbumPicks;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.vm.SetTingCompanyCardViewModel;
 import com.calrifen.common.utils.UserUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -57,11 +60,16 @@ public class SetTingCompanyCardActivityTest {
     @Before
     public void open() {
         server.login("13800000003");
+        show();
+        ServerRule.idleUntil(() -> vm.gsZtBeanMutableLiveData.getValue() != null);
+    }
+
+    /** Opens the form, which asks the server for its option lists. */
+    private void show() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetTingCompanyCardActivity.class)
                 .putExtra("company_name", COMPANY);
         activity = Robolectric.buildActivity(SetTingCompanyCardActivity.class, intent).setup().get();
         vm = new ViewModelProvider(activity).get(SetTingCompanyCardViewModel.class);
-        ServerRule.idleUntil(() -> vm.gsZtBeanMutableLiveData.getValue() != null);
         form = activity.getWindow().getDecorView();
     }
 
@@ -153,5 +161,25 @@ public class SetTingCompanyCardActivityTest {
         assertEquals("41,44", application.get("cntech_company_affirm_ids").getAsString());
         assertEquals("350206", application.get("area_id").getAsString());
         assertEquals(vm.business_license.getValue(), application.get("business_license").getAsString());
+    }
+
+    @Test
+    public void anIndustryWithoutASecondLevelIsChosenAloneAndWithoutOptionsNoneShows() {
+        JsonObject industry = new JsonObject();
+        industry.addProperty("industry_one_id", 199);
+        industry.addProperty("industry_one_name", "其他行业");
+        industry.add("industry_two", new JsonArray());
+        server.server.data.getAsJsonObject("select_options").getAsJsonArray("industry_one").add(industry);
+        show();
+        ServerRule.idleUntil(() -> vm.gsZtBeanMutableLiveData.getValue() != null);
+        choose("所属行业", "其他行业", null);
+        assertEquals("199", vm.gsZtBeanMutableLiveData.getValue().getIndustry_one_ids());
+
+        server.server.post("/userapi/company/get_select_arr", request -> {
+            throw ApiServer.refuse("服务器繁忙，请稍后再试");
+        });
+        show();
+        ServerRule.idleUntil(() -> "服务器繁忙，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", field("所属行业").getText().toString());
     }
 }

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.calvaria.inquire.server.ApiServer;
 import com.calvaria.inquire.testing.AlbumPicks;
 import com.calvaria.inquire.testing.ServerRule;
 import com.calvaria.inquire.testing.Views;
@@ -110,5 +111,24 @@ public class UserinfoActivityTest {
         toastUntil("上传失败，请稍后重试");
         assertEquals(face(), picture(avatar));
         assertEquals("用户0000", server.server.users.get(PHONE).info.get("nickname").getAsString());
+    }
+
+    @Test
+    public void withoutTheProfileSaveAsksForANicknameAndAnUploadedPictureShows() throws IOException {
+        server.login(PHONE);
+        server.server.post("/userapi/user/get_user_info", request -> {
+            throw ApiServer.refuse("服务器繁忙，请稍后再试");
+        });
+        UserinfoActivity info = Robolectric.buildActivity(UserinfoActivity.class).setup().get();
+        toastUntil("服务器繁忙，请稍后再试");
+        tap(view(info, "保存"));
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+
+        View avatar = view(info, "上传头像");
+        tap(avatar);
+        File file = folder.newFile("me.png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        AlbumPicks.pick(file.getPath());
+        ServerRule.idleUntil(() -> String.valueOf(picture(avatar)).startsWith("http://localhost:" + server.server.port() + "/qiniu/"));
     }
 }

@@ -92,7 +92,7 @@ public class CommonBindingAdapter {
 
             view.setAdapter(adapter);
             adapter.setDatas(list);
-            adapter.notify();
+            adapter.notifyDataSetChanged();
         }
 
     }
