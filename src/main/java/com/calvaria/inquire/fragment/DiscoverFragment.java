@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.databinding.FragmentDiscoverBinding;
 import com.calvaria.inquire.vm.DiscoverViewModel;
@@ -31,7 +32,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverViewModel> {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_discover)
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.vm, viewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.DynamicConditionAdapter;
 import com.calvaria.inquire.adapter.HistoryAdapter;
@@ -32,8 +33,7 @@ import java.util.List;
 //首页
 public class HomeFragment extends BaseFragment<HomeViewModel> {
     public static HomeFragment newInstance() {
-        HomeFragment homeFragment = new HomeFragment();
-        return homeFragment;
+        return new HomeFragment();
     }
 
     private int mCurrentPosition = 0;
@@ -55,10 +55,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
         hotBotAdapter = new HotBotAdapter();
         historyAdapter = new HistoryAdapter();
         return new DataBindingConfig(R.layout.fragment_home)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(4, hotBotAdapter)
-                .addBindingParam(3, historyAdapter)
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.adapter_hot_bot, hotBotAdapter)
+                .addBindingParam(BR.adapter_history, historyAdapter)
+                .addBindingParam(BR.vm, viewModel);
     }
 
     /**
@@ -169,9 +169,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
         public void clearHistory(View view) {
             // History is cleared only when the user confirms the dialog.
-            ConfirmDialog newInstance = ConfirmDialog.newInstance("您确定删除搜索历史吗?");
-            newInstance.show(getChildFragmentManager(), "");
-            newInstance.setDialogListener(new ConfirmDialog.DialogListener() {
+            ConfirmDialog dialog = ConfirmDialog.newInstance("您确定删除搜索历史吗?");
+            dialog.show(getChildFragmentManager(), "");
+            dialog.setDialogListener(new ConfirmDialog.DialogListener() {
                 @Override
                 public void dialogClickListener() {
                     clearSearchHistory();
@@ -208,10 +208,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
         }
         // Single quotes are removed only from the stored history. For example, "A'B " is searched
         // as "A'B" and stored as "AB".
-        String replaceAll = viewModel.keyword.getValue().replaceAll("'","").trim();
+        String key = viewModel.keyword.getValue().replaceAll("'","").trim();
 
         CompanyActivity.skipActivity(getContext(), viewModel.keyword.getValue().trim());
-        searchHistoryDB.insertHistory(replaceAll, 1212);
+        searchHistoryDB.insertHistory(key, 1212);
     }
 
     //清空历史

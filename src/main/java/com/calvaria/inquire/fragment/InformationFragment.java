@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.InforMationAdapter;
 import com.calvaria.inquire.vm.InformationViewModel;
@@ -49,8 +50,8 @@ public class InformationFragment extends BaseFragment<InformationViewModel> {
         });
 
         return new DataBindingConfig(R.layout.fragment_information)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, inforMationAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, inforMationAdapter);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.calvaria.inquire.fragment;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.DiscoverAdapter;
 import com.calvaria.inquire.vm.DiscoverViewModel;
@@ -40,8 +41,8 @@ public class ItemDiscoverFragment extends BaseFragment<DiscoverViewModel> {
         initAdapter();
 
         return new DataBindingConfig(R.layout.fragment_gz_discover)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, discoverAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, discoverAdapter);
     }
 
     private void initAdapter() {

@@ -3,6 +3,7 @@ package com.calvaria.inquire.fragment;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.GsComPanyAdapter;
 import com.calvaria.inquire.vm.GsCompanyViewModel;
@@ -35,8 +36,8 @@ public class ItemGsCompanyFragment extends BaseFragment<GsCompanyViewModel> {
         initAdapter();
 
         return new DataBindingConfig(R.layout.fragment_gs)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, gsComPanyAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, gsComPanyAdapter);
     }
 
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.databinding.FragmentMeBinding;
 import com.calvaria.inquire.ui.BusinessCardManageActivity;
@@ -40,8 +41,7 @@ public class MeFragment extends BaseFragment<MeViewModel> {
      */
     public static MeFragment newInstance() {
         MeFragment fragment = new MeFragment();
-        Bundle args = new Bundle();
-        fragment.setArguments(args);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
@@ -60,8 +60,8 @@ public class MeFragment extends BaseFragment<MeViewModel> {
         // Runs before the binding config is built. It does nothing at present.
         initAdapter();
         return new DataBindingConfig(R.layout.fragment_me)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(6, new ClickProxy());
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

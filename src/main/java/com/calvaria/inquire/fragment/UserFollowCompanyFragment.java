@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.UserFollowComPanyAdapter;
 import com.calvaria.inquire.vm.UserFollowCompanyViewModel;
@@ -15,7 +16,6 @@ import com.calvaria.inquire.vm.UserInfoViewModel;
 import com.calrifen.common.base.AppConfig;
 import com.calrifen.common.base.BaseFragment;
 import com.calrifen.common.base.DataBindingConfig;
-import com.calrifen.common.bean.UsersBean;
 import com.calrifen.common.callback.loadsir.EmptyGzCallback;
 import com.calrifen.common.utils.CompanyUtilts;
 import com.calrifen.common.utils.UserUtils;
@@ -39,8 +39,8 @@ public class UserFollowCompanyFragment extends BaseFragment<UserFollowCompanyVie
         // assigns it, and the config hands it to the binding.
         initAdatper();
         return new DataBindingConfig(R.layout.fragment_user_follow_company)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, userFollowComPanyAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, userFollowComPanyAdapter);
     }
 
     private void initAdatper() {
@@ -74,8 +74,7 @@ public class UserFollowCompanyFragment extends BaseFragment<UserFollowCompanyVie
                         return;
 
                     }
-                    // The cast narrows the LiveData value to the UsersBean that judgeDmp takes.
-                    CompanyUtilts.judgeDmp(userFollowComPanyAdapter.getItem(position).getCompany_id(),(UsersBean) userInfoViewModel.getUserMld().getValue(),getChildFragmentManager());
+                    CompanyUtilts.judgeDmp(userFollowComPanyAdapter.getItem(position).getCompany_id(),userInfoViewModel.getUserMld().getValue(),getChildFragmentManager());
 
                 }
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.databinding.FragmentWelfareBinding;
 import com.calvaria.inquire.vm.MeViewModel;
@@ -29,18 +30,18 @@ public class WelfareFragment extends BaseFragment<WelfareViewModel> {
     private MeViewModel meViewModel;
 
     public static WelfareFragment newInstance(String url) {
-        WelfareFragment cardMainFragment = new WelfareFragment();
+        WelfareFragment fragment = new WelfareFragment();
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
-        cardMainFragment.setArguments(bundle);
-        return cardMainFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(
                 R.layout.fragment_welfare)
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.vm, viewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.BusinessCardManageAdapter;
 import com.calvaria.inquire.ui.MpXzActivity;
@@ -40,8 +41,8 @@ public class ZltsFragment extends BaseFragment<BusinessCardManageViewModel> {
         initAdapter();
         return new DataBindingConfig(
                 R.layout.fragment_zlts)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, businessCardManageAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, businessCardManageAdapter);
     }
 
     @Override

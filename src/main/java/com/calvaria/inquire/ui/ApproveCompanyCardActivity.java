@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.ListCreateDigitalBusinessCardAdapter;
 import com.calvaria.inquire.adapter.PgAdapter;
@@ -60,12 +62,12 @@ public class ApproveCompanyCardActivity extends BaseActivity<ApproveCompanyCardV
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Must run before the binding params below, otherwise param 1 would bind a null adapter.
+        // Must run before the binding params below, otherwise BR.adapter would bind a null adapter.
         initAdapter();
         return new DataBindingConfig(R.layout.activity_approve_company_card)
-                .addBindingParam(1, digitalBusinessCardAdapter)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13,viewModel);
+                .addBindingParam(BR.adapter, digitalBusinessCardAdapter)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm,viewModel);
     }
 
     private void initAdapter() {
@@ -80,8 +82,7 @@ public class ApproveCompanyCardActivity extends BaseActivity<ApproveCompanyCardV
                 // listener.
                 isSearch=false;
                 binding.atv.setText(digitalBusinessCardAdapter.getItem(position).getCompany_name());
-                CompanyBean companyBean = digitalBusinessCardAdapter.getData().get(position);
-                pg(companyBean);
+                pg(digitalBusinessCardAdapter.getData().get(position));
 
             }
         });
@@ -110,24 +111,18 @@ public class ApproveCompanyCardActivity extends BaseActivity<ApproveCompanyCardV
         binding.llWtg.setVisibility(View.GONE);
         binding.llTg.setVisibility(View.GONE);
 
-        String str1="成立时间：";
-        String str2="法定代表人：";
-        String str3="统一社会信用代码：";
-        String str4="注册资本：：";
-        String str5="经营状态：";
-
         // Only the establish date and registration status rows take their flag from the bean; the
         // other three rows are always true.
-        PgBean pgBean=new PgBean(str1,companyBean.getEstablish_date(),companyBean.getEstablish_date_is_can()==1);
-        PgBean pgBean1=new PgBean(str2,companyBean.getLegal_person(),true);
-        PgBean pgBean2=new PgBean(str3,companyBean.getCredit_code(),true);
-        PgBean pgBean3=new PgBean(str4,companyBean.getRegistered_capital(),true);
-        PgBean pgBean4=new PgBean(str5,companyBean.getReg_status(),companyBean.getReg_status_is_can()==1);
+        PgBean pgBean=new PgBean("成立时间：",companyBean.getEstablish_date(),companyBean.getEstablish_date_is_can()==1);
+        PgBean pgBean1=new PgBean("法定代表人：",companyBean.getLegal_person(),true);
+        PgBean pgBean2=new PgBean("统一社会信用代码：",companyBean.getCredit_code(),true);
+        PgBean pgBean3=new PgBean("注册资本：：",companyBean.getRegistered_capital(),true);
+        PgBean pgBean4=new PgBean("经营状态：",companyBean.getReg_status(),companyBean.getReg_status_is_can()==1);
 
 
        // Runs on the io scheduler, so the sleeps block a background thread and not the main
        // thread.
-       Observable<PgBean> bean= Observable.create(new ObservableOnSubscribe<PgBean>() {
+       Observable.create(new ObservableOnSubscribe<PgBean>() {
             @Override
             public void subscribe(ObservableEmitter<PgBean> emitter) throws Exception {
 
@@ -143,9 +138,7 @@ public class ApproveCompanyCardActivity extends BaseActivity<ApproveCompanyCardV
                 SystemClock.sleep(600);
                 emitter.onComplete();
             }
-        });
-
-        bean.subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.io())
          .observeOn(AndroidSchedulers.mainThread())
          .subscribe(new Observer<PgBean>() {
 
@@ -158,9 +151,9 @@ public class ApproveCompanyCardActivity extends BaseActivity<ApproveCompanyCardV
              }
 
              @Override
-             public void onNext(PgBean pgBean3) {
+             public void onNext(PgBean item) {
 
-                pgAdapter.addData(pgBean3);
+                pgAdapter.addData(item);
                 pgAdapter.notifyDataSetChanged();
 
             }
@@ -205,7 +198,7 @@ public class ApproveCompanyCardActivity extends BaseActivity<ApproveCompanyCardV
         binding =(ActivityApproveCompanyCardBinding)getBinding();
 
         binding.rv.addItemDecoration(new DividerItemDecoration(
-                1, 10, 10, mActivity
+                RecyclerView.VERTICAL, 10, 10, mActivity
         ));
 
         // rvPg never scrolls vertically by itself.

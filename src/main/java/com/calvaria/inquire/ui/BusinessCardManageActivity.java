@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.databinding.ActivityBusinessCardManageBinding;
 import com.calvaria.inquire.fragment.ZltsFragment;
@@ -26,14 +27,14 @@ public class BusinessCardManageActivity extends BaseActivity<BusinessCardManageV
 
 
     /**
-     * businessCardViewModel must already be set by initViewModel, or param 5 binds null.
+     * businessCardViewModel must already be set by initViewModel, or BR.bcvm binds null.
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_business_card_manage)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13, viewModel)
-                .addBindingParam(5, businessCardViewModel);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.bcvm, businessCardViewModel);
     }
 
     @Override

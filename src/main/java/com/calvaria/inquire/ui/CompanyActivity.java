@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.ComPanyAdapter;
 import com.calvaria.inquire.bean.CompanyBean;
@@ -39,9 +40,9 @@ public class CompanyActivity extends BaseActivity<CompanyViewModel> {
 
         initAdapter();
         return new DataBindingConfig(R.layout.activity_company)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(1, comPanyAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.adapter, comPanyAdapter);
     }
 
     private void initAdapter() {

@@ -2,6 +2,7 @@ package com.calvaria.inquire.ui;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.DiscoverAdapter;
 import com.calvaria.inquire.vm.CompanyDiscoverViewModel;
@@ -13,12 +14,9 @@ public class CompanyDiscoverActivity extends BaseActivity<CompanyDiscoverViewMod
     DiscoverAdapter discoverAdapter;
     String company_id;
 
-    public CompanyDiscoverActivity() {
-    }
-
     protected DataBindingConfig getDataBindingConfig() {
         this.discoverAdapter = new DiscoverAdapter();
-        return (new DataBindingConfig(R.layout.activity_company_discover)).addBindingParam(13, this.viewModel).addBindingParam(1, this.discoverAdapter);
+        return (new DataBindingConfig(R.layout.activity_company_discover)).addBindingParam(BR.vm, this.viewModel).addBindingParam(BR.adapter, this.discoverAdapter);
     }
 
     protected void init() {
@@ -27,7 +25,7 @@ public class CompanyDiscoverActivity extends BaseActivity<CompanyDiscoverViewMod
         // Injection has to come first: it fills company_id from the intent extra, and the next
         // line copies that value into the view model.
         ARouter.getInstance().inject(this);
-        ((CompanyDiscoverViewModel)this.viewModel).company_id=company_id;
+        this.viewModel.company_id=company_id;
     }
 
     protected void initViewObservable() {

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.FilingPayTheFeesAdapter;
 import com.calvaria.inquire.databinding.ActivityCompanyVipBinding;
@@ -31,14 +32,11 @@ public class CompanyVipActivity extends BaseActivity<CompanyVipViewModel> {
     private FilingPayTheFeesAdapter filingPayTheFeesAdapter;
     private PayUtils payUtils;
 
-    public CompanyVipActivity() {
-    }
-
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter must exist before the binding config is built, because it is passed as
-        // binding parameter 1.
+        // BR.adapter.
         this.initAdapter();
-        return (new DataBindingConfig(R.layout.activity_company_vip)).addBindingParam(13, this.viewModel).addBindingParam(1, this.filingPayTheFeesAdapter).addBindingParam(6, new CompanyVipActivity.ClickProxy());
+        return (new DataBindingConfig(R.layout.activity_company_vip)).addBindingParam(BR.vm, this.viewModel).addBindingParam(BR.adapter, this.filingPayTheFeesAdapter).addBindingParam(BR.click, new CompanyVipActivity.ClickProxy());
     }
 
     private void initAdapter() {
@@ -146,9 +144,6 @@ this.viewModel.requesGetUserInfo();
     }
 
     public class ClickProxy {
-        public ClickProxy() {
-        }
-
         public void onBack(View v) {
             finish();
         }

@@ -15,8 +15,6 @@ public class CompanyWebActivity extends BaseWebActivity {
     private UserInfoViewModel userInfoViewModel;
     String url;
     String title;
-    public CompanyWebActivity() {
-    }
 
     protected DataBindingConfig getDataBindingConfig() {
         return (new DataBindingConfig(R.layout.activity_base_web));
@@ -48,9 +46,6 @@ public class CompanyWebActivity extends BaseWebActivity {
     }
 
     final class InJavaScriptLocalObj {
-        InJavaScriptLocalObj() {
-        }
-
         /**
          * WebView calls these methods on its own background thread, not on the UI thread.
          */

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.DynamicAdapter;
 import com.calvaria.inquire.vm.DynamicManagementViewModel;
@@ -22,11 +23,9 @@ import com.calrifen.common.view.dalog.LoadingDialog;
 public class DynamicManagementActivity extends BaseActivity<DynamicManagementViewModel> {
 
     DynamicAdapter dynamicAdapter;
-    public DynamicManagementActivity() {
-    }
     protected DataBindingConfig getDataBindingConfig() {
         initAdpater();
-        return (new DataBindingConfig(R.layout.activity_dynamic_management)).addBindingParam(13, this.viewModel).addBindingParam(1, this.dynamicAdapter);
+        return (new DataBindingConfig(R.layout.activity_dynamic_management)).addBindingParam(BR.vm, this.viewModel).addBindingParam(BR.adapter, this.dynamicAdapter);
     }
 
     private void initAdpater() {
@@ -68,7 +67,7 @@ public class DynamicManagementActivity extends BaseActivity<DynamicManagementVie
     }
 
     protected void initViewObservable() {
-        ((DynamicManagementViewModel)this.viewModel).deleteSuccess.observe(this, new Observer<Boolean>() {
+        this.viewModel.deleteSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean s) {
 

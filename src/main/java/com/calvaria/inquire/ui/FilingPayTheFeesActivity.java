@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.FilingPayTheFeesAdapter;
 import com.calvaria.inquire.bean.FilingPayTheFeesBean;
@@ -42,9 +43,9 @@ public class FilingPayTheFeesActivity extends BaseActivity<FilingPayTheFeesViewM
         // The adapter must exist before the config is built, because the config captures the
         // adapter reference at this point.
         initAdapter();
-        return new DataBindingConfig(R.layout.activity_filing_pay_the_fees).addBindingParam(13, viewModel)
-                .addBindingParam(1, filingPayTheFeesAdapter)
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_filing_pay_the_fees).addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, filingPayTheFeesAdapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     private void initAdapter() {
@@ -88,8 +89,8 @@ public class FilingPayTheFeesActivity extends BaseActivity<FilingPayTheFeesViewM
                 filingPayTheFeesBinding.flTitle.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PaySuccessDialog shareDialog = new PaySuccessDialog();
-                        shareDialog.setDialogListener(new PaySuccessDialog.DialogListener() {
+                        PaySuccessDialog paySuccessDialog = new PaySuccessDialog();
+                        paySuccessDialog.setDialogListener(new PaySuccessDialog.DialogListener() {
                             @Override
                             public void dialogClickListener() {
                                 // Confirming closes every activity except NavigationActivity, then
@@ -98,7 +99,7 @@ public class FilingPayTheFeesActivity extends BaseActivity<FilingPayTheFeesViewM
                                 LiveEventBus.get("NavigationActivity").post("me");
                             }
                         });
-                        getSupportFragmentManager().beginTransaction().add(shareDialog, "tag").commitAllowingStateLoss();
+                        getSupportFragmentManager().beginTransaction().add(paySuccessDialog, "tag").commitAllowingStateLoss();
 
                     }
                 }, 500);

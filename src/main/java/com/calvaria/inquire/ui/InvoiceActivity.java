@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.vm.InvoiceViewModel;
 import com.calrifen.common.base.BaseActivity;
@@ -30,8 +31,8 @@ public class InvoiceActivity extends BaseActivity<InvoiceViewModel> {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_invoice)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, viewModel);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.ListOpenCompanyAdapter;
 import com.calvaria.inquire.vm.ListOpenCompanyLogViewModel;
@@ -24,8 +25,8 @@ public class ListOpenCompanyLogActivity extends BaseActivity<ListOpenCompanyLogV
     protected DataBindingConfig getDataBindingConfig() {
         initAdapter();
         return new DataBindingConfig(R.layout.activity_list_open_company_log)
-                .addBindingParam(1, listOpenCompanyAdapter)
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.adapter, listOpenCompanyAdapter)
+                .addBindingParam(BR.vm, viewModel);
     }
 
     private void initAdapter() {

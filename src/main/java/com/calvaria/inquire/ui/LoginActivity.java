@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.databinding.ActivityLoginBinding;
 import com.calvaria.inquire.vm.LoginVIewModel;
@@ -39,8 +40,8 @@ public class LoginActivity extends BaseActivity<LoginVIewModel> {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_login)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, viewModel);
     }
 
     @Override
@@ -80,21 +81,21 @@ public class LoginActivity extends BaseActivity<LoginVIewModel> {
             activityLoginBinding.tvXy.post(new Runnable() {
                 @Override
                 public void run() {
-                    UserPrivacyAgreementDialog shareDialog = new UserPrivacyAgreementDialog();
-                    shareDialog.setDialogListener(new UserPrivacyAgreementDialog.DialogListener() {
+                    UserPrivacyAgreementDialog dialog = new UserPrivacyAgreementDialog();
+                    dialog.setDialogListener(new UserPrivacyAgreementDialog.DialogListener() {
                         @Override
                         public void dialogClickListener() {
                             UserUtils.saveIsSconsentYs(true);
-                            shareDialog.dismiss();
+                            dialog.dismiss();
                         }
 
                         @Override
                         public void canceListener() {
-                            shareDialog.dismiss();
+                            dialog.dismiss();
                             finish();
                         }
                     });
-                    shareDialog.show(getSupportFragmentManager(), "");
+                    dialog.show(getSupportFragmentManager(), "");
                 }
             });
         }

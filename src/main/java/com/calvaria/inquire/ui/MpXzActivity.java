@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.DTPhotoAdapter;
 import com.calvaria.inquire.bean.MpxzBean;
@@ -56,9 +57,9 @@ public class MpXzActivity extends BaseActivity<MpXzViewModel> {
         // config below.
         dtPhotoAdapter = new DTPhotoAdapter();
         return new DataBindingConfig(R.layout.activity_mp_xz)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, dtPhotoAdapter);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, dtPhotoAdapter);
     }
 
     @Override

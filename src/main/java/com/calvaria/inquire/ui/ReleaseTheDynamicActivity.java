@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.PhotoAdapter;
 import com.calvaria.inquire.vm.ReleaseTheDynamicViewMoDel;
@@ -29,9 +30,9 @@ public class ReleaseTheDynamicActivity extends BaseActivity<ReleaseTheDynamicVie
         // Created here so the instance exists before it is bound below.
         photoAdapter = new PhotoAdapter();
         return new DataBindingConfig(R.layout.activity_release_the_dynamic)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, photoAdapter)
-                .addBindingParam(6, new ClickProxy());
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, photoAdapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

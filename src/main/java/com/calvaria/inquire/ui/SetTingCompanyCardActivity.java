@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.bean.GsZtBean;
 import com.calvaria.inquire.bean.JoinAddressInfo;
@@ -49,8 +50,8 @@ public class SetTingCompanyCardActivity extends BaseActivity<SetTingCompanyCardV
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_set_ting_company_card)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13, viewModel);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, viewModel);
     }
 
     @Override
@@ -176,8 +177,8 @@ public class SetTingCompanyCardActivity extends BaseActivity<SetTingCompanyCardV
      */
     private void initxzZtOpv(GsZtBean gsZtBean) {
         final List<String> strings = new ArrayList<>();
-        for (GsZtBean.MainTypeBean companyTypeBean : gsZtBean.getMain_type()) {
-            strings.add(companyTypeBean.getMain_type_name());
+        for (GsZtBean.MainTypeBean mainTypeBean : gsZtBean.getMain_type()) {
+            strings.add(mainTypeBean.getMain_type_name());
         }
 
         //条件选择器
@@ -210,8 +211,8 @@ public class SetTingCompanyCardActivity extends BaseActivity<SetTingCompanyCardV
      */
     private void initxzSsOpv(GsZtBean gsZtBean) {
         final List<String> strings = new ArrayList<>();
-        for (GsZtBean.ListedStateBean companyTypeBean : gsZtBean.getListed_state()) {
-            strings.add(companyTypeBean.getListed_state_name());
+        for (GsZtBean.ListedStateBean listedStateBean : gsZtBean.getListed_state()) {
+            strings.add(listedStateBean.getListed_state_name());
         }
 
         //条件选择器
@@ -245,8 +246,8 @@ public class SetTingCompanyCardActivity extends BaseActivity<SetTingCompanyCardV
      */
     private void initxzRzOpv(GsZtBean gsZtBean) {
         final List<String> strings = new ArrayList<>();
-        for (GsZtBean.FinancingSituationBean companyTypeBean : gsZtBean.getFinancing_situation()) {
-            strings.add(companyTypeBean.getFinancing_situation_name());
+        for (GsZtBean.FinancingSituationBean financingSituationBean : gsZtBean.getFinancing_situation()) {
+            strings.add(financingSituationBean.getFinancing_situation_name());
         }
 
         //条件选择器

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.vm.SetTingViewModel;
 import com.calrifen.common.base.BaseActivity;
@@ -18,8 +19,8 @@ public class SettingActivity extends BaseActivity<SetTingViewModel> {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_setting)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(6, new ClickProxy());
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

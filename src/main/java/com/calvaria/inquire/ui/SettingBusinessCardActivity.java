@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.qiniu.android.storage.UpCancellationSignal;
 import com.qiniu.android.storage.UpProgressHandler;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.bean.BusinessCardBean;
 import com.calvaria.inquire.databinding.ActivitySettingBusinessCardBinding;
@@ -36,9 +37,9 @@ public class SettingBusinessCardActivity extends BaseActivity<BusinessCardViewMo
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_setting_business_card)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(10, getListener())
-                .addBindingParam(6, new ClickProxy());
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.uploadAVideoListener, getListener())
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
@@ -99,9 +100,9 @@ public class SettingBusinessCardActivity extends BaseActivity<BusinessCardViewMo
      * The loading dialog is shown before the asynchronous upload starts and is closed in both
      * callbacks.
      */
-    private void upLoadPic(String url) {
+    private void upLoadPic(String localPath) {
         LoadingDialog.showDialogForLoading(mActivity);
-        UpLoadPicUtils.upOnePic(url, new UpLoadPicUtils.UpLoadPicListener() {
+        UpLoadPicUtils.upOnePic(localPath, new UpLoadPicUtils.UpLoadPicListener() {
             @Override
             public void success(String url) {
                 LoadingDialog.cancelDialogForLoading();
@@ -203,7 +204,7 @@ public class SettingBusinessCardActivity extends BaseActivity<BusinessCardViewMo
      * Uploads one local video and shows its progress in UpVideoDialog. On success the returned URL
      * goes to uploadAVideoView.
      */
-    public void upOnevideo(final UploadAVideoView uploadAVideoView, final String videoUrl) {
+    public void upOnevideo(final UploadAVideoView uploadAVideoView, final String videoPath) {
 
         // Uses a one-element array because the anonymous classes below can only capture
         // effectively final locals, but they must still see the flag change.
@@ -225,7 +226,7 @@ public class SettingBusinessCardActivity extends BaseActivity<BusinessCardViewMo
                         isCancelled[0] = true;
                     }
                 });
-                UpLoadPicUtils.upOneProgress(videoUrl, new UpLoadPicUtils.UpLoadPicListener() {
+                UpLoadPicUtils.upOneProgress(videoPath, new UpLoadPicUtils.UpLoadPicListener() {
                     @Override
                     public void success(String url) {
                         uploadAVideoView.setUrl(url);

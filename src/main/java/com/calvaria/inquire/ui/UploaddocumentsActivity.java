@@ -3,6 +3,7 @@ package com.calvaria.inquire.ui;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.databinding.ActivityUploaddocumentsBinding;
 import com.calvaria.inquire.vm.UploaddocumentsViewModel;
@@ -23,8 +24,8 @@ public class UploaddocumentsActivity extends BaseActivity<UploaddocumentsViewMod
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_uploaddocuments)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(13,viewModel);
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm,viewModel);
     }
 
     @Override
@@ -73,11 +74,11 @@ public class UploaddocumentsActivity extends BaseActivity<UploaddocumentsViewMod
         }
     }
 
-    private void upLoadPic(String url) {
+    private void upLoadPic(String localPath) {
         // The loading dialog is shown before the asynchronous upload starts and is closed in both
         // callbacks.
         LoadingDialog.showDialogForLoading(mActivity);
-        UpLoadPicUtils.upOnePic(url, new UpLoadPicUtils.UpLoadPicListener() {
+        UpLoadPicUtils.upOnePic(localPath, new UpLoadPicUtils.UpLoadPicListener() {
             @Override
             public void success(String url) {
                 // The URL is stored before the preview loads, so tj can submit right after this

@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.adapter.UserFollowComPanyAdapter;
 import com.calvaria.inquire.vm.UserFollowCompanyViewModel;
@@ -27,8 +28,8 @@ public class UserFollowCompanyActivity extends BaseActivity<UserFollowCompanyVie
         // would still be null.
         initAdatper();
         return new DataBindingConfig(R.layout.activity_user_follow_company)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(1, userFollowComPanyAdapter);
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.adapter, userFollowComPanyAdapter);
     }
     private void initAdatper() {
         userFollowComPanyAdapter = new UserFollowComPanyAdapter();

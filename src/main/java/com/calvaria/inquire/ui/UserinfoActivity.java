@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.calvaria.inquire.BR;
 import com.calvaria.inquire.R;
 import com.calvaria.inquire.vm.UserInfoViewModel;
 import com.calrifen.common.base.BaseActivity;
@@ -24,8 +25,8 @@ public class UserinfoActivity extends BaseActivity<UserInfoViewModel> {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_userinfo)
-                .addBindingParam(13, viewModel)
-                .addBindingParam(6, new ClickProxy());
+                .addBindingParam(BR.vm, viewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
