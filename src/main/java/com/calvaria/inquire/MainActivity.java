@@ -74,10 +74,10 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
         }
 
         public void clearHistory(View v) {
-            ConfirmDialog p = ConfirmDialog.newInstance("您确定删除搜索历史吗?");
-            p.show(getSupportFragmentManager(), "");
+            ConfirmDialog dialog = ConfirmDialog.newInstance("您确定删除搜索历史吗?");
+            dialog.show(getSupportFragmentManager(), "");
             // The history is deleted only after the user confirms.
-            p.setDialogListener(new ConfirmDialog.DialogListener() {
+            dialog.setDialogListener(new ConfirmDialog.DialogListener() {
                 @Override
                 public void dialogClickListener() {
                     clearSearchHistory();
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
         hideTitleBar();
         searchHistoryDB = new SearchHistoryDB(this, "SearchHistory_db", null, 1);
         historyAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ((HomeViewModel) viewModel).keyword.setValue(historyAdapter.getItem(position).getHistorys());
+            viewModel.keyword.setValue(historyAdapter.getItem(position).getHistorys());
             find();
         });
         hotBotAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -129,8 +129,8 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
         // The guard covers any call made before init() has created the database. At most 6 entries
         // are loaded.
         if (searchHistoryDB != null) {
-            ((HomeViewModel) viewModel).searchLsit.setValue(new ArrayList<>());
-            ((HomeViewModel) viewModel).searchLsit.setValue(searchHistoryDB.queryHistory(6));
+            viewModel.searchLsit.setValue(new ArrayList<>());
+            viewModel.searchLsit.setValue(searchHistoryDB.queryHistory(6));
         }
     }
 
@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
         });
         // The observer is registered above, so the reply is handled whenever it arrives.
         versionViewModel.requesVersionInfo(APPUtil.getVersionCode(mContext));
-        ((HomeViewModel) viewModel).dynamicList.observe(this, new androidx.lifecycle.Observer<List<DynamicCondtionBean>>() {
+        viewModel.dynamicList.observe(this, new androidx.lifecycle.Observer<List<DynamicCondtionBean>>() {
             @Override
             public void onChanged(List<DynamicCondtionBean> dynamicCondtionBeans) {
                 // A null or empty list leaves the marquee showing its previous items.
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
                     public void onItemClick(int position, View view) {
                         ARouter.getInstance().build("/app/CompanyWebActivity")
                                 .withString("title", "企业详情")
-                                .withString("url", String.format(AppConfig.COMPANYDETAILS, ((DynamicCondtionBean) dynamicConditionAdapter.getItem(position)).getCompany_id(), UserUtils.getToken())).navigation();
+                                .withString("url", String.format(AppConfig.COMPANYDETAILS, dynamicConditionAdapter.getItem(position).getCompany_id(), UserUtils.getToken())).navigation();
                     }
                 });
                 activityMainBinding.mvMulti.setAdapter(dynamicConditionAdapter);
@@ -184,14 +184,14 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
 
     private void find() {
         // Null, empty and whitespace-only input such as "  " all fail here.
-        if (TextUtils.isEmpty(((HomeViewModel) viewModel).keyword.getValue())
-                || TextUtils.isEmpty(((HomeViewModel) viewModel).keyword.getValue().trim())) {
+        if (TextUtils.isEmpty(viewModel.keyword.getValue())
+                || TextUtils.isEmpty(viewModel.keyword.getValue().trim())) {
             showShortToast("请输入您要查询的企业名称");
         } else {
             // Only the history copy has apostrophes stripped. For " O'Neil ", the search uses
             // "O'Neil" and the history gets "ONeil".
-            String key = ((HomeViewModel) viewModel).keyword.getValue().replaceAll("'", "").trim();
-            CompanyActivity.skipActivity(mContext, ((HomeViewModel) viewModel).keyword.getValue().trim());
+            String key = viewModel.keyword.getValue().replaceAll("'", "").trim();
+            CompanyActivity.skipActivity(mContext, viewModel.keyword.getValue().trim());
             searchHistoryDB.insertHistory(key, 1212);
         }
 
@@ -219,7 +219,7 @@ public class MainActivity extends BaseActivity<HomeViewModel> {
     private void clearSearchHistory() {
         // The database is cleared first, then the bound list is emptied so the screen matches.
         searchHistoryDB.deleteAllHistory();
-        ((HomeViewModel) viewModel).searchLsit.setValue(new ArrayList<>());
+        viewModel.searchLsit.setValue(new ArrayList<>());
     }
 
     @Override

@@ -20,11 +20,11 @@ public class DynamicConditionAdapter extends CommonAdapter<DynamicCondtionBean> 
     }
 
     @Override
-    protected void convert(ViewHolder holder, DynamicCondtionBean s, int position) {
+    protected void convert(ViewHolder holder, DynamicCondtionBean item, int position) {
         TextView tv1 = holder.getView(R.id.tv_title);
         TextView tv2 = holder.getView(R.id.tv_time);
-        tv1.setText(s.getCompany_name());
-        tv2.setText(s.getCreate_time());
+        tv1.setText(item.getCompany_name());
+        tv2.setText(item.getCreate_time());
 
     }
 }

@@ -48,7 +48,7 @@ public class PhotoAdapter extends SimpleBaseBindingAdapter<String, ItemPhotoBind
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemPhotoBinding binding = DataBindingUtil.getBinding(holder.itemView);
         // The extra row has no list entry, so it is bound with an empty string.
-        onBindItem(binding, position + 1 > mList.size() ? "" : (String) mList.get(position), holder);
+        onBindItem(binding, position + 1 > mList.size() ? "" : mList.get(position), holder);
         if (binding != null) {
             binding.executePendingBindings();
         }

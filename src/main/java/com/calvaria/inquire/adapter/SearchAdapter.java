@@ -70,7 +70,7 @@ public class SearchAdapter extends ArrayAdapter<SearchInfo> implements Filterabl
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
-                List<SearchInfo> newCountries = new ArrayList<>();
+                List<SearchInfo> matches = new ArrayList<>();
 
                 // A null constraint gives an empty result. An empty constraint keeps every entry,
                 // because contains("") is always true. Matching is a case-sensitive substring
@@ -78,12 +78,12 @@ public class SearchAdapter extends ArrayAdapter<SearchInfo> implements Filterabl
                 if (constraint != null) {
                     for (SearchInfo info : allInfos) {
                         if (info.getHistorys().contains(constraint)) {
-                            newCountries.add(info);
+                            matches.add(info);
                         }
                     }
                 }
-                filterResults.count = newCountries.size();
-                filterResults.values = newCountries;
+                filterResults.count = matches.size();
+                filterResults.values = matches;
                 return filterResults;
             }
 

@@ -55,28 +55,28 @@ public class SelectKjRdDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (selectListen!=null){
-                    StringBuilder stringBuilder=new StringBuilder();
-                    StringBuilder stringBuilder2=new StringBuilder();
+                    StringBuilder names=new StringBuilder();
+                    StringBuilder ids=new StringBuilder();
                     for (int i=0;i<selectKjAdapter.getData().size();i++){
                         // Only entries whose is_selected equals 1 count as chosen.
                         if (selectKjAdapter.getData().get(i).getIs_selected()==1){
-                            stringBuilder.append(selectKjAdapter.getData().get(i).getCntech_company_affirm_name());
-                            stringBuilder.append(",");
-                            stringBuilder2.append(selectKjAdapter.getData().get(i).getCntech_company_affirm_id());
-                            stringBuilder2.append(",");
+                            names.append(selectKjAdapter.getData().get(i).getCntech_company_affirm_name());
+                            names.append(",");
+                            ids.append(selectKjAdapter.getData().get(i).getCntech_company_affirm_id());
+                            ids.append(",");
                         }
                     }
                     // Drops the trailing comma, so "A,B," becomes "A,B". With nothing selected,
                     // both strings stay empty.
-                    if (stringBuilder.length()>0){
-                        stringBuilder.deleteCharAt(stringBuilder.length()-1);
+                    if (names.length()>0){
+                        names.deleteCharAt(names.length()-1);
                     }
-                    if (stringBuilder2.length()>0){
-                        stringBuilder2.deleteCharAt(stringBuilder2.length()-1);
+                    if (ids.length()>0){
+                        ids.deleteCharAt(ids.length()-1);
                     }
 
                     // Both strings follow the same list order, so the nth name matches the nth id.
-                    selectListen.selecd(stringBuilder.toString(),stringBuilder2.toString());
+                    selectListen.selecd(names.toString(),ids.toString());
                 }
                 // Closes the dialog whether or not a listener is set.
                 dismiss();

@@ -27,7 +27,7 @@ class CdViewModel : BaseViewModel() {
 
         // Runs in viewModelScope, so the call is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            val list_company_trends = Api.instanceRetrofit(HomeKtApiServide::class.java).list_company_trends(map)
+            Api.instanceRetrofit(HomeKtApiServide::class.java).list_company_trends(map)
 
         }
     }
