@@ -15,10 +15,10 @@ import com.calrifen.common.utils.observe
 import java.lang.reflect.ParameterizedType
 
 /**
- * A subclass must name VB directly as its first type argument, since getClass reads it by
+ * A subclass must name VM directly as its first type argument, since getClass reads it by
  * reflection.
  */
-abstract class BaseKTAcitivity<VB : BaseViewModelKt, DB : ViewDataBinding> : AppCompatActivity() {
+abstract class BaseKTAcitivity<VM : BaseViewModelKt, DB : ViewDataBinding> : AppCompatActivity() {
 
     //基于通用父界面
     protected lateinit var baseTitleBinding: ActivityBaseTitleBinding
@@ -29,7 +29,7 @@ abstract class BaseKTAcitivity<VB : BaseViewModelKt, DB : ViewDataBinding> : App
     // LoadSir加载状态管理类
     protected lateinit var loadService: LoadService<Callback>
 
-    protected lateinit var viewModel: VB
+    protected lateinit var viewModel: VM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,16 +91,15 @@ abstract class BaseKTAcitivity<VB : BaseViewModelKt, DB : ViewDataBinding> : App
 
     //初始化ViewModel
     protected fun initViewModel() {
-        val viewModel = ViewModelProvider(this).get(getClass(this))
-        this.viewModel = viewModel
+        viewModel = ViewModelProvider(this).get(getClass(this))
     }
 
     //反射获取当前activity泛型的类型
-    private fun getClass(t: Any): Class<VB> {
+    private fun getClass(t: Any): Class<VM> {
         // Throws ClassCastException if the direct superclass is not parameterized, as with a
         // subclass of a subclass.
         val pt = t.javaClass.genericSuperclass as ParameterizedType
-        return pt.actualTypeArguments[0] as Class<VB>
+        return pt.actualTypeArguments[0] as Class<VM>
     }
 
 

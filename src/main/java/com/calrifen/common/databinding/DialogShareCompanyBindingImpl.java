@@ -179,7 +179,7 @@ public class DialogShareCompanyBindingImpl extends DialogShareCompanyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String vmBeanName = null;
+        java.lang.String vmBeanLegal_person = null;
         com.calrifen.common.bean.ShareCompanyBean vmBeanValue = null;
         java.lang.String vmBeanCompany_name = null;
         java.lang.String vmBeanEstablish_date = null;
@@ -227,7 +227,7 @@ public class DialogShareCompanyBindingImpl extends DialogShareCompanyBinding {
                     // read vm.bean.value.establish_date
                     vmBeanEstablish_date = vmBeanValue.getEstablish_date();
                     // read vm.bean.value.legal_person
-                    vmBeanName = vmBeanValue.getLegal_person();
+                    vmBeanLegal_person = vmBeanValue.getLegal_person();
                     // read vm.bean.value.logo
                     vmBeanLogo = vmBeanValue.getLogo();
                     // read vm.bean.value.grade
@@ -256,8 +256,8 @@ public class DialogShareCompanyBindingImpl extends DialogShareCompanyBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmBeanGrade);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmBeanRecord_number);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmBeanCreate_time);
-            // mboundView9 shows legal_person, which is read into vmBeanName.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmBeanName);
+            // mboundView9 shows legal_person, which is read into vmBeanLegal_person.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmBeanLegal_person);
             // tvName and mboundView1 both show company_name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmBeanCompany_name);
         }

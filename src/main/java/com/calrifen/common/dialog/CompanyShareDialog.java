@@ -1,6 +1,5 @@
 package com.calrifen.common.dialog;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -41,11 +40,11 @@ public class CompanyShareDialog extends DialogFragment {
      */
     private String company_id = "";
     public static CompanyShareDialog newInstance(String company_id) {
-        CompanyShareDialog companyDetailsBottomApplicationTimeSelectionDialog = new CompanyShareDialog();
+        CompanyShareDialog companyShareDialog = new CompanyShareDialog();
         Bundle bundle = new Bundle();
         bundle.putString("company_id", company_id);
-        companyDetailsBottomApplicationTimeSelectionDialog.setArguments(bundle);
-        return companyDetailsBottomApplicationTimeSelectionDialog;
+        companyShareDialog.setArguments(bundle);
+        return companyShareDialog;
     }
 
     @Override
@@ -55,13 +54,11 @@ public class CompanyShareDialog extends DialogFragment {
         // A transparent window background lets the layout's own background and shape show through.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Activity activity = getActivity();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.BOTTOM;
-        // The value -1 is MATCH_PARENT, so the window spans the full width and height.
-        lp.width = -1;
-        lp.height = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
     }
 

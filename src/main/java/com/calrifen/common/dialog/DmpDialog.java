@@ -34,12 +34,12 @@ public class DmpDialog extends DialogFragment {
     private String company_id="";
 
     public static DmpDialog newInstance(String company_id) {
-        DmpDialog companyRegisterDialog = new DmpDialog();
+        DmpDialog dmpDialog = new DmpDialog();
         Bundle bundle = new Bundle();
         bundle.putString("company_id",company_id);
-        companyRegisterDialog.setArguments(bundle);
+        dmpDialog.setArguments(bundle);
 
-        return companyRegisterDialog;
+        return dmpDialog;
     }
 
     @Override

@@ -26,8 +26,7 @@ public class UserPrivacyAgreementDialog extends DialogFragment {
     private TextView tv_content;
     public static UserPrivacyAgreementDialog newInstance() {
         UserPrivacyAgreementDialog userPrivacyAgreementDialog = new UserPrivacyAgreementDialog();
-        Bundle bundle = new Bundle();
-        userPrivacyAgreementDialog.setArguments(bundle);
+        userPrivacyAgreementDialog.setArguments(new Bundle());
 
         return userPrivacyAgreementDialog;
     }
@@ -40,7 +39,7 @@ public class UserPrivacyAgreementDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View dv = inflater.inflate(R.layout.userprivacyagreement_dialog, container, false);
-        tv_content = (TextView) dv.findViewById(R.id.tv_content);
+        tv_content = dv.findViewById(R.id.tv_content);
         //设置超链接可以打开网页
         tv_content.setMovementMethod(LinkMovementMethod.getInstance());
         // Each setForegroundColor and setClickSpan call styles only the segment appended just

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrifen.common.R;
 
 /**
- * @describe 列表分隔线：orientation为1（竖直列表）时画在每行下面，左右各缩进marginLeft、marginRight（dp）
+ * @describe 列表分隔线：orientation为RecyclerView.VERTICAL（竖直列表）时画在每行下面，左右各缩进marginLeft、marginRight（dp）
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -32,7 +32,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        if (orientation == 1) {
+        if (orientation == RecyclerView.VERTICAL) {
             outRect.set(0, 0, 0, 1);
         } else {
             outRect.set(0, 0, 1, 0);
@@ -43,7 +43,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == 1) {
+            if (orientation == RecyclerView.VERTICAL) {
                 c.drawRect(child.getLeft() + marginLeft, child.getBottom(), child.getRight() - marginRight, child.getBottom() + 1, paint);
             } else {
                 c.drawRect(child.getRight(), child.getTop() + marginLeft, child.getRight() + 1, child.getBottom() - marginRight, paint);

@@ -1,6 +1,5 @@
 package com.calrifen.common.base.binding;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,8 +47,7 @@ public class CommonBindingAdapter {
         // the view keeps whatever it showed.
         try {
             if (!TextUtils.isEmpty(url)) {
-                Bitmap qrImage = EncodingHandler.createQRCode(url, 300);
-                view.setImageBitmap(qrImage);
+                view.setImageBitmap(EncodingHandler.createQRCode(url, 300));
             }
         } catch (WriterException e) {
             e.printStackTrace();
