@@ -139,10 +139,10 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calvaria.inquire.vm.CompanyViewModel Vm = mVm;
+        com.calvaria.inquire.vm.CompanyViewModel vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        java.util.List<com.calvaria.inquire.bean.CompanyBean> VmCompanylstGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.calvaria.inquire.bean.CompanyBean>> VmCompanylst = null;
+        java.util.List<com.calvaria.inquire.bean.CompanyBean> vmCompanylstGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.calvaria.inquire.bean.CompanyBean>> vmCompanylst = null;
         com.calvaria.inquire.ui.CompanyActivity.ClickProxy click = mClick;
         com.calvaria.inquire.databinding.ActivityCompanyBindingImpl.OnClickListenerImpl clickJDAndroidViewViewOnClickListener = null;
 
@@ -152,18 +152,18 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding {
 
 
 
-                if (Vm != null) {
+                if (vm != null) {
                     // read Vm.companylst
-                    VmCompanylst = Vm.companylst;
+                    vmCompanylst = vm.companylst;
                 }
-                // Runs even when VmCompanylst is null, so the observer on a previous LiveData is
-                // dropped once Vm becomes null. Slot 0 matches case 0 in onFieldChange.
-                updateLiveDataRegistration(0, VmCompanylst);
+                // Runs even when vmCompanylst is null, so the observer on a previous LiveData is
+                // dropped once vm becomes null. Slot 0 matches case 0 in onFieldChange.
+                updateLiveDataRegistration(0, vmCompanylst);
 
 
-                if (VmCompanylst != null) {
+                if (vmCompanylst != null) {
                     // read Vm.companylst.getValue()
-                    VmCompanylstGetValue = VmCompanylst.getValue();
+                    vmCompanylstGetValue = vmCompanylst.getValue();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -181,13 +181,13 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding {
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapter, VmCompanylstGetValue);
+            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapter, vmCompanylstGetValue);
         }
         // 0x12 is Vm or invalidate, so a new list value alone does not re-run the refresh-layout
         // binding.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.calrifen.common.base.binding.TwinklingRefreshBindingAdapter.bingding(this.trl, Vm);
+            com.calrifen.common.base.binding.TwinklingRefreshBindingAdapter.bingding(this.trl, vm);
         }
     }
     // Listener Stub Implementations

@@ -113,39 +113,39 @@ public class ActivityCompanyDiscoverBindingImpl extends ActivityCompanyDiscoverB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calvaria.inquire.vm.CompanyDiscoverViewModel Vm = mVm;
+        com.calvaria.inquire.vm.CompanyDiscoverViewModel vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        java.util.List<com.calvaria.inquire.bean.DiscoverBean> VmListDiscoverGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.calvaria.inquire.bean.DiscoverBean>> VmListDiscover = null;
+        java.util.List<com.calvaria.inquire.bean.DiscoverBean> vmListDiscoverGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.calvaria.inquire.bean.DiscoverBean>> vmListDiscover = null;
 
         // 0xf is every flag, so any change re-reads Vm.listDiscover and rebinds the list.
         if ((dirtyFlags & 0xfL) != 0) {
 
 
 
-                if (Vm != null) {
+                if (vm != null) {
                     // read Vm.listDiscover
-                    VmListDiscover = Vm.listDiscover;
+                    vmListDiscover = vm.listDiscover;
                 }
-                // Called even with null, so a previous LiveData's observer is removed when Vm is
+                // Called even with null, so a previous LiveData's observer is removed when vm is
                 // null. Slot 0 matches case 0 in onFieldChange.
-                updateLiveDataRegistration(0, VmListDiscover);
+                updateLiveDataRegistration(0, vmListDiscover);
 
 
-                if (VmListDiscover != null) {
+                if (vmListDiscover != null) {
                     // read Vm.listDiscover.getValue()
-                    VmListDiscoverGetValue = VmListDiscover.getValue();
+                    vmListDiscoverGetValue = vmListDiscover.getValue();
                 }
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapter, VmListDiscoverGetValue);
+            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapter, vmListDiscoverGetValue);
         }
         // 0xa is Vm (0x2) or invalidate (0x8). An adapter or list change alone leaves the refresh
         // layout unbound.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.calrifen.common.base.binding.TwinklingRefreshBindingAdapter.bingding(this.trl, Vm);
+            com.calrifen.common.base.binding.TwinklingRefreshBindingAdapter.bingding(this.trl, vm);
         }
     }
     // dirty flag

@@ -220,22 +220,22 @@ public class ActivityCompanyVipBindingImpl extends ActivityCompanyVipBinding  {
             mDirtyFlags = 0;
         }
         int vmIsZxzfViewVISIBLEViewGONE = 0;
-        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl mClickOnFwxyAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl1 mClickOnljktAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl2 mClickOnZcxyAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl3 mClickOnBackAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl4 mClickOnZfRecordAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl clickOnFwxyAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl1 clickOnljktAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl2 clickOnZcxyAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl3 clickOnBackAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl4 clickOnZfRecordAndroidViewViewOnClickListener = null;
         java.util.List<com.calvaria.inquire.bean.FilingPayTheFeesBean> vmLsitLiveGetValue = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         androidx.lifecycle.MutableLiveData<com.calrifen.common.bean.UsersBean> vmUserMld = null;
-        java.lang.String companyBeanIGetCompanyName = null;
+        java.lang.String vmUserMldCompanyCompanyName = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsZxzf = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.calvaria.inquire.bean.FilingPayTheFeesBean>> vmLsitLive = null;
         boolean vmIsZxzfGetValue = false;
         com.calrifen.common.bean.UsersBean vmUserMldGetValue = null;
         com.calvaria.inquire.vm.CompanyVipViewModel vm = mVm;
         com.calvaria.inquire.ui.CompanyVipActivity.ClickProxy click = mClick;
-        java.lang.String iComGetLogo = null;
+        java.lang.String vmUserMldCompanyLogo = null;
         com.calrifen.common.bean.UsersBean.CompanyBean vmUserMldGetValueCompany = null;
 
         // 0x5f covers flags 0 to 4 and 6, so a click-only change (0x20) skips all view-model
@@ -265,9 +265,9 @@ public class ActivityCompanyVipBindingImpl extends ActivityCompanyVipBinding  {
 
                     if (vmUserMldGetValueCompany != null) {
                         // read vm.userMld.getValue().getCompany().getLogo()
-                        iComGetLogo = ((vmUserMldGetValueCompany != null) ? vmUserMldGetValueCompany.getLogo() : null);
+                        vmUserMldCompanyLogo = ((vmUserMldGetValueCompany != null) ? vmUserMldGetValueCompany.getLogo() : null);
                         // read vm.userMld.getValue().getCompany().getCompany_name()
-                        companyBeanIGetCompanyName = ((vmUserMldGetValueCompany != null) ? vmUserMldGetValueCompany.getCompany_name() : null);
+                        vmUserMldCompanyCompanyName = ((vmUserMldGetValueCompany != null) ? vmUserMldGetValueCompany.getCompany_name() : null);
                     }
             }
             // 0x5a is lsitLive (0x2), vm (0x8), adapter (0x10) or all (0x40). The list is read
@@ -314,32 +314,32 @@ public class ActivityCompanyVipBindingImpl extends ActivityCompanyVipBinding  {
                 // current click proxy.
                 if (click != null) {
                     // read click::onFwxy
-                    mClickOnFwxyAndroidViewViewOnClickListener = (((this.mClickOnFwxyAndroidViewViewOnClickListener == null) ? (this.mClickOnFwxyAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl()) : this.mClickOnFwxyAndroidViewViewOnClickListener).setValue(click));
+                    clickOnFwxyAndroidViewViewOnClickListener = (((this.mClickOnFwxyAndroidViewViewOnClickListener == null) ? (this.mClickOnFwxyAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl()) : this.mClickOnFwxyAndroidViewViewOnClickListener).setValue(click));
                     // read click::onljkt
-                    mClickOnljktAndroidViewViewOnClickListener = (((this.mClickOnljktAndroidViewViewOnClickListener == null) ? (this.mClickOnljktAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl1()) : this.mClickOnljktAndroidViewViewOnClickListener).setValue(click));
+                    clickOnljktAndroidViewViewOnClickListener = (((this.mClickOnljktAndroidViewViewOnClickListener == null) ? (this.mClickOnljktAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl1()) : this.mClickOnljktAndroidViewViewOnClickListener).setValue(click));
                     // read click::onZcxy
-                    mClickOnZcxyAndroidViewViewOnClickListener = (((this.mClickOnZcxyAndroidViewViewOnClickListener == null) ? (this.mClickOnZcxyAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl2()) : this.mClickOnZcxyAndroidViewViewOnClickListener).setValue(click));
+                    clickOnZcxyAndroidViewViewOnClickListener = (((this.mClickOnZcxyAndroidViewViewOnClickListener == null) ? (this.mClickOnZcxyAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl2()) : this.mClickOnZcxyAndroidViewViewOnClickListener).setValue(click));
                     // read click::onBack
-                    mClickOnBackAndroidViewViewOnClickListener = (((this.mClickOnBackAndroidViewViewOnClickListener == null) ? (this.mClickOnBackAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl3()) : this.mClickOnBackAndroidViewViewOnClickListener).setValue(click));
+                    clickOnBackAndroidViewViewOnClickListener = (((this.mClickOnBackAndroidViewViewOnClickListener == null) ? (this.mClickOnBackAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl3()) : this.mClickOnBackAndroidViewViewOnClickListener).setValue(click));
                     // read click::onZfRecord
-                    mClickOnZfRecordAndroidViewViewOnClickListener = (((this.mClickOnZfRecordAndroidViewViewOnClickListener == null) ? (this.mClickOnZfRecordAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl4()) : this.mClickOnZfRecordAndroidViewViewOnClickListener).setValue(click));
+                    clickOnZfRecordAndroidViewViewOnClickListener = (((this.mClickOnZfRecordAndroidViewViewOnClickListener == null) ? (this.mClickOnZfRecordAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.ActivityCompanyVipBindingImpl.OnClickListenerImpl4()) : this.mClickOnZfRecordAndroidViewViewOnClickListener).setValue(click));
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // Each handler goes through onAntiShakeClick, and a null listener is passed as is when
             // click is null.
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView1, mClickOnZfRecordAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView6, mClickOnFwxyAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView7, mClickOnZcxyAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView8, mClickOnBackAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.tvLjkt, mClickOnljktAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView1, clickOnZfRecordAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView6, clickOnFwxyAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView7, clickOnZcxyAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView8, clickOnBackAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.tvLjkt, clickOnljktAndroidViewViewOnClickListener);
         }
         // Logo and name share the userMld mask, so they always update together.
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.calrifen.common.base.binding.CommonBindingAdapter.showPic(this.mboundView2, iComGetLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, companyBeanIGetCompanyName);
+            com.calrifen.common.base.binding.CommonBindingAdapter.showPic(this.mboundView2, vmUserMldCompanyLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmUserMldCompanyCompanyName);
         }
         if ((dirtyFlags & 0x5aL) != 0) {
 

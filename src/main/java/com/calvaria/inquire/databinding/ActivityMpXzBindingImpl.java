@@ -252,13 +252,13 @@ public class ActivityMpXzBindingImpl extends ActivityMpXzBinding  {
         java.lang.String vmLiveDataGetEmail = null;
         java.lang.String workNoLabel = null;
         java.lang.String vmLiveDataGetAddress = null;
-        com.calvaria.inquire.ui.MpXzActivity.ClickProxy mClick = this.mClick;
+        com.calvaria.inquire.ui.MpXzActivity.ClickProxy click = this.mClick;
         java.lang.String vmLiveDataGetFace = null;
         java.lang.String recordNoLabel = null;
         java.lang.String agencyLabel = null;
         com.calvaria.inquire.bean.MpxzBean vmLiveDataGetValue = null;
         java.lang.String vmLiveDataGetPhone = null;
-        com.calvaria.inquire.adapter.DTPhotoAdapter mAdapter = this.mAdapter;
+        com.calvaria.inquire.adapter.DTPhotoAdapter adapter = this.mAdapter;
         int vmColorGetValue = 0;
         androidx.lifecycle.MutableLiveData<com.calvaria.inquire.bean.MpxzBean> vmLiveData = null;
         java.util.List<java.lang.String> vmLiveDataGetIntroduceImg = null;
@@ -372,19 +372,19 @@ public class ActivityMpXzBindingImpl extends ActivityMpXzBinding  {
         // null proxy the locals stay null, and null is what onAntiShakeClick receives.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            if (mClick != null) {
+            if (click != null) {
                 // read click::sharewx
                 mClickSharewxAndroidViewViewOnClickListener = (mClickSharewxAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl() : mClickSharewxAndroidViewViewOnClickListener;
-                clickSharewxListener = mClickSharewxAndroidViewViewOnClickListener.setValue(mClick);
+                clickSharewxListener = mClickSharewxAndroidViewViewOnClickListener.setValue(click);
                 // read click::save
                 mClickSaveAndroidViewViewOnClickListener = (mClickSaveAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl1() : mClickSaveAndroidViewViewOnClickListener;
-                clickSaveListener = mClickSaveAndroidViewViewOnClickListener.setValue(mClick);
+                clickSaveListener = mClickSaveAndroidViewViewOnClickListener.setValue(click);
                 // read click::sharepyq
                 mClickSharepyqAndroidViewViewOnClickListener = (mClickSharepyqAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl2() : mClickSharepyqAndroidViewViewOnClickListener;
-                clickSharepyqListener = mClickSharepyqAndroidViewViewOnClickListener.setValue(mClick);
+                clickSharepyqListener = mClickSharepyqAndroidViewViewOnClickListener.setValue(click);
                 // read click::bjmp
                 mClickBjmpAndroidViewViewOnClickListener = (mClickBjmpAndroidViewViewOnClickListener == null) ? new OnClickListenerImpl3() : mClickBjmpAndroidViewViewOnClickListener;
-                clickBjmpListener = mClickBjmpAndroidViewViewOnClickListener.setValue(mClick);
+                clickBjmpListener = mClickBjmpAndroidViewViewOnClickListener.setValue(click);
             }
         }
         // mboundView17 and shareWechat share the sharewx listener.
@@ -425,10 +425,10 @@ public class ActivityMpXzBindingImpl extends ActivityMpXzBinding  {
             com.calrifen.common.base.binding.CommonBindingAdapter.bdtextcolor(this.mboundView15, vmColorGetValue);
             com.calrifen.common.base.binding.CommonBindingAdapter.bdtextcolor(this.tvName2, vmColorGetValue);
         }
-        // Both mAdapter and the image list may be null here.
+        // Both adapter and the image list may be null here.
         if ((dirtyFlags & 0x2eL) != 0) {
 
-            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, mAdapter, vmLiveDataGetIntroduceImg);
+            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapter, vmLiveDataGetIntroduceImg);
         }
     }
     // Listener Stub Implementations

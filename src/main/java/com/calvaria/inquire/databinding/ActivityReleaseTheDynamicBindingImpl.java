@@ -209,7 +209,7 @@ public class ActivityReleaseTheDynamicBindingImpl extends ActivityReleaseTheDyna
         androidx.lifecycle.MutableLiveData<java.lang.String> vmWn = null;
         com.calvaria.inquire.adapter.PhotoAdapter adapter = mAdapter;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> vmPhotos = null;
-        java.lang.String vmWnGetVmWnGetValue = null;
+        java.lang.String vmWnGetValue = null;
         com.calvaria.inquire.ui.ReleaseTheDynamicActivity.ClickProxy click = mClick;
         java.util.List<java.lang.String> vmPhotosGetValue = null;
         OnClickListenerImpl clickSubmitAndroidViewViewOnClickListener = null;
@@ -249,7 +249,7 @@ public class ActivityReleaseTheDynamicBindingImpl extends ActivityReleaseTheDyna
                         // null.
                         if (vmWn != null) {
                             // read vm.wn.getValue()
-                            vmWnGetVmWnGetValue = vmWn.getValue();
+                            vmWnGetValue = vmWn.getValue();
                         }
                 }
                 if((dirtyFlags & 0x2eL) != 0) {
@@ -283,7 +283,7 @@ public class ActivityReleaseTheDynamicBindingImpl extends ActivityReleaseTheDyna
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmWnGetVmWnGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmWnGetValue);
         }
         // The text watcher depends only on the full flag, so it is attached when the constructor
         // calls invalidateAll, not on every change.

@@ -509,15 +509,15 @@ public class ActivitySetTingCompanyCardBindingImpl extends ActivitySetTingCompan
         // This pairing decides which view calls which ClickProxy method, e.g. mboundView19 calls
         // submit and ivYyzz calls scYyzz.
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommonBindingAdapter.onAntiShakeClick(this.ivYyzz, (android.view.View.OnClickListener) clickScYyzzAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView11, (android.view.View.OnClickListener) clickSelectSsztAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView13, (android.view.View.OnClickListener) clickSelectRzqkAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView15, (android.view.View.OnClickListener) clickSelectKjrdAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView17, (android.view.View.OnClickListener) clickSelectHylxAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView19, (android.view.View.OnClickListener) clickSubmitAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView3, (android.view.View.OnClickListener) clickSelecdaddressAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView7, (android.view.View.OnClickListener) clickSelectZtAndroidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.mboundView9, (android.view.View.OnClickListener) clickSelectQelxAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.ivYyzz, clickScYyzzAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView11, clickSelectSsztAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView13, clickSelectRzqkAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView15, clickSelectKjrdAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView17, clickSelectHylxAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView19, clickSubmitAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView3, clickSelecdaddressAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView7, clickSelectZtAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.mboundView9, clickSelectQelxAndroidViewViewOnClickListener);
         }
         // Text is pushed only for the fields whose bits are set, so an unrelated change, e.g.
         // mobile, leaves mboundView1 untouched.

@@ -128,8 +128,8 @@ public class ActivityUploaddocumentsBindingImpl extends ActivityUploaddocumentsB
         }
         // localize variables for thread safety
         UploaddocumentsActivity.ClickProxy click = mClick;
-        ActivityUploaddocumentsBindingImpl.OnClickListenerImpl androidViewViewOnClickListener = null;
-        ActivityUploaddocumentsBindingImpl.OnClickListenerImpl1 androidViewViewOnClickListener1 = null;
+        ActivityUploaddocumentsBindingImpl.OnClickListenerImpl clickUploaddAndroidViewViewOnClickListener = null;
+        ActivityUploaddocumentsBindingImpl.OnClickListenerImpl1 clickTjAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -139,17 +139,17 @@ public class ActivityUploaddocumentsBindingImpl extends ActivityUploaddocumentsB
                 // than one that would fail when clicked.
                 if (click != null) {
                     // read click::uploadd
-                    androidViewViewOnClickListener = (((mClickUploaddAndroidViewViewOnClickListener == null) ? (mClickUploaddAndroidViewViewOnClickListener = new ActivityUploaddocumentsBindingImpl.OnClickListenerImpl()) : mClickUploaddAndroidViewViewOnClickListener).setValue(click));
+                    clickUploaddAndroidViewViewOnClickListener = (((mClickUploaddAndroidViewViewOnClickListener == null) ? (mClickUploaddAndroidViewViewOnClickListener = new ActivityUploaddocumentsBindingImpl.OnClickListenerImpl()) : mClickUploaddAndroidViewViewOnClickListener).setValue(click));
                     // read click::tj
-                    androidViewViewOnClickListener1 = (((mClickTjAndroidViewViewOnClickListener == null) ? (mClickTjAndroidViewViewOnClickListener = new ActivityUploaddocumentsBindingImpl.OnClickListenerImpl1()) : mClickTjAndroidViewViewOnClickListener).setValue(click));
+                    clickTjAndroidViewViewOnClickListener = (((mClickTjAndroidViewViewOnClickListener == null) ? (mClickTjAndroidViewViewOnClickListener = new ActivityUploaddocumentsBindingImpl.OnClickListenerImpl1()) : mClickTjAndroidViewViewOnClickListener).setValue(click));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Runs on every pass where either bit is set. This also clears the handlers once the
             // proxy becomes null.
-            CommonBindingAdapter.onAntiShakeClick(this.ivPhoto, androidViewViewOnClickListener);
-            CommonBindingAdapter.onAntiShakeClick(this.loginLoginBtn, androidViewViewOnClickListener1);
+            CommonBindingAdapter.onAntiShakeClick(this.ivPhoto, clickUploaddAndroidViewViewOnClickListener);
+            CommonBindingAdapter.onAntiShakeClick(this.loginLoginBtn, clickTjAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

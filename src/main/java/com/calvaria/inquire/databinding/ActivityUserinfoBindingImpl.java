@@ -41,35 +41,33 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
         @Override
         public void onChange() {
             // writes the EditText text back into vm.getUserMld().getValue().nickname
-            java.lang.String vmUserNicknameGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
             com.calvaria.inquire.vm.UserInfoViewModel vm = mVm;
             // vm.getUserMld()
-            androidx.lifecycle.MutableLiveData<com.calrifen.common.bean.UsersBean> vmUserMldGetValue = null;
+            androidx.lifecycle.MutableLiveData<com.calrifen.common.bean.UsersBean> vmUserMld = null;
             // vm.getUserMld() != null
-            boolean friendInfoJavaLangObjectNull = false;
+            boolean vmUserMldJavaLangObjectNull = false;
             // vm.getUserMld().getValue()
             com.calrifen.common.bean.UsersBean vmUserMldValue = null;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmUserMldGetValue = vm.getUserMld();
+                vmUserMld = vm.getUserMld();
 
-                friendInfoJavaLangObjectNull = (vmUserMldGetValue) != (null);
-                if (friendInfoJavaLangObjectNull) {
+                vmUserMldJavaLangObjectNull = (vmUserMld) != (null);
+                if (vmUserMldJavaLangObjectNull) {
 
-                    vmUserMldValue = vmUserMldGetValue.getValue();
+                    vmUserMldValue = vmUserMld.getValue();
 
-                    com.calrifen.common.bean.UsersBean userBean = vmUserMldValue;
-
-                    if (userBean != null){
+                    if (vmUserMldValue != null){
                         // The bean is changed in place and setValue is never called, so LiveData
                         // observers get no notification from an edit.
-                        userBean.setNickname(vmUserNicknameGetValue);
+                        vmUserMldValue.setNickname(callbackArg_0);
                     }
                 }
             }
@@ -187,7 +185,6 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String vmUserNickname = null;
         com.calvaria.inquire.vm.UserInfoViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<com.calrifen.common.bean.UsersBean> vmUserMld = null;
         java.lang.String vmUserMldNickname = null;
@@ -238,11 +235,9 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding  {
         // On null vm, LiveData or bean, face and nickname stay null and are still pushed to the
         // views.
         if ((dirtyFlags & 0xbL) != 0) {
-                    // read vm.userNickname
-                    vmUserNickname = vmUserMldNickname;
 
                     com.calrifen.common.base.binding.CommonBindingAdapter.showPic(this.mboundView1, vmUserMldFace); //显示头像
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmUserNickname);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmUserMldNickname);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The inverse listener is attached only on a full rebind (0x8), not each time the

@@ -291,20 +291,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         java.util.List<com.calvaria.inquire.bean.HotBotBean> vmHotbotlistGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.calvaria.inquire.bean.HotBotBean>> vmHotbotlist = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapterHotBot = mAdapterHotBot;
-        int integerValueOfAdapterHotBotList1Size = 0;
+        int vmHotbotlistSize = 0;
         androidx.recyclerview.widget.RecyclerView.Adapter adapterHistory = mAdapterHistory;
         java.util.List<com.calrifen.common.bean.SearchInfo> vmSearchLsitGetValue = null;
-        int integerValueOfAdapterHotBotList1Size1 = 0;
+        int vmSearchLsitSize = 0;
         androidx.lifecycle.MutableLiveData<java.util.List<com.calrifen.common.bean.SearchInfo>> vmSearchLsit = null;
         com.calvaria.inquire.fragment.HomeFragment.ClickProxy click = mClick;
-        int adapterHotBotListSizeInt1ViewVISIBLEViewGONE = 0;
-        java.util.List<com.calvaria.inquire.bean.HotBotBean> adapterHotBotList = null;
-        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl mClickClearHistoryAndroidViewViewOnClickListener = null;
-        int adapterHistoryListSizeInt1ViewVISIBLEViewGONE = 0;
-        java.util.List<com.calrifen.common.bean.SearchInfo> adapterHistoryList = null;
-        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl1 mClickInquireAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl2 mClickBookbuildingAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl3 mClickGjxxzdzxAndroidViewViewOnClickListener = null;
+        int vmHotbotlistSizeInt0ViewVISIBLEViewGONE = 0;
+        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl clickClearHistoryAndroidViewViewOnClickListener = null;
+        int vmSearchLsitSizeInt0ViewVISIBLEViewGONE = 0;
+        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl1 clickInquireAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl2 clickBookbuildingAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl3 clickGjxxzdzxAndroidViewViewOnClickListener = null;
 
         // 0x26f is the union of the three LiveData masks below: 0x209 | 0x22a | 0x24c.
         if ((dirtyFlags & 0x26fL) != 0) {
@@ -349,15 +347,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
                             if (vmHotbotlistGetValue != null) {
                                 // read vm.hotbotlist.getValue().size()
-                                integerValueOfAdapterHotBotList1Size = vmHotbotlistGetValue.size();
+                                vmHotbotlistSize = vmHotbotlistGetValue.size();
                             }
 
 
                             // read (vm.hotbotlist.getValue().size()) > (0) ? View.VISIBLE : View.GONE
-                            adapterHotBotListSizeInt1ViewVISIBLEViewGONE = ((integerValueOfAdapterHotBotList1Size) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                            vmHotbotlistSizeInt0ViewVISIBLEViewGONE = ((vmHotbotlistSize) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     }
-                    // read adapterHotBot.list
-                    adapterHotBotList = vmHotbotlistGetValue;
             }
             // 0x24c = searchLsit 0x4 | vm 0x8 | adapterHistory 0x40 | 0x200.
             if ((dirtyFlags & 0x24cL) != 0) {
@@ -381,15 +377,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
                             if (vmSearchLsitGetValue != null) {
                                 // read vm.searchLsit.getValue().size()
-                                integerValueOfAdapterHotBotList1Size1 = vmSearchLsitGetValue.size();
+                                vmSearchLsitSize = vmSearchLsitGetValue.size();
                             }
 
 
                             // read (vm.searchLsit.getValue().size()) > (0) ? View.VISIBLE : View.GONE
-                            adapterHistoryListSizeInt1ViewVISIBLEViewGONE = ((integerValueOfAdapterHotBotList1Size1) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                            vmSearchLsitSizeInt0ViewVISIBLEViewGONE = ((vmSearchLsitSize) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     }
-                    // read adapterHistory.list
-                    adapterHistoryList = vmSearchLsitGetValue;
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
@@ -400,13 +394,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // listeners.
                 if (click != null) {
                     // read click::clearHistory
-                    mClickClearHistoryAndroidViewViewOnClickListener = (((this.mClickClearHistoryAndroidViewViewOnClickListener == null) ? (this.mClickClearHistoryAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl()) : this.mClickClearHistoryAndroidViewViewOnClickListener).setValue(click));
+                    clickClearHistoryAndroidViewViewOnClickListener = (((this.mClickClearHistoryAndroidViewViewOnClickListener == null) ? (this.mClickClearHistoryAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl()) : this.mClickClearHistoryAndroidViewViewOnClickListener).setValue(click));
                     // read click::inquire
-                    mClickInquireAndroidViewViewOnClickListener = (((this.mClickInquireAndroidViewViewOnClickListener == null) ? (this.mClickInquireAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl1()) : this.mClickInquireAndroidViewViewOnClickListener).setValue(click));
+                    clickInquireAndroidViewViewOnClickListener = (((this.mClickInquireAndroidViewViewOnClickListener == null) ? (this.mClickInquireAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl1()) : this.mClickInquireAndroidViewViewOnClickListener).setValue(click));
                     // read click::bookbuilding
-                    mClickBookbuildingAndroidViewViewOnClickListener = (((this.mClickBookbuildingAndroidViewViewOnClickListener == null) ? (this.mClickBookbuildingAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl2()) : this.mClickBookbuildingAndroidViewViewOnClickListener).setValue(click));
+                    clickBookbuildingAndroidViewViewOnClickListener = (((this.mClickBookbuildingAndroidViewViewOnClickListener == null) ? (this.mClickBookbuildingAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl2()) : this.mClickBookbuildingAndroidViewViewOnClickListener).setValue(click));
                     // read click::gjxxzdzx
-                    mClickGjxxzdzxAndroidViewViewOnClickListener = (((this.mClickGjxxzdzxAndroidViewViewOnClickListener == null) ? (this.mClickGjxxzdzxAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl3()) : this.mClickGjxxzdzxAndroidViewViewOnClickListener).setValue(click));
+                    clickGjxxzdzxAndroidViewViewOnClickListener = (((this.mClickGjxxzdzxAndroidViewViewOnClickListener == null) ? (this.mClickGjxxzdzxAndroidViewViewOnClickListener = new com.calvaria.inquire.databinding.FragmentHomeBindingImpl.OnClickListenerImpl3()) : this.mClickGjxxzdzxAndroidViewViewOnClickListener).setValue(click));
                 }
         }
         // batch finished
@@ -427,30 +421,30 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         if ((dirtyFlags & 0x300L) != 0) {
             // api target 1
 
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView3, mClickBookbuildingAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView7, mClickClearHistoryAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView9, mClickGjxxzdzxAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.tvCxyx, mClickInquireAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView3, clickBookbuildingAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView7, clickClearHistoryAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView9, clickGjxxzdzxAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.tvCxyx, clickInquireAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x20aL) != 0) {
             // api target 1
 
-            this.mboundView4.setVisibility(adapterHotBotListSizeInt1ViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(vmHotbotlistSizeInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x20cL) != 0) {
             // api target 1
 
-            this.mboundView6.setVisibility(adapterHistoryListSizeInt1ViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(vmSearchLsitSizeInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x24cL) != 0) {
             // api target 1
 
-            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.mboundView8, adapterHistory, adapterHistoryList);
+            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.mboundView8, adapterHistory, vmSearchLsitGetValue);
         }
         if ((dirtyFlags & 0x22aL) != 0) {
             // api target 1
 
-            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapterHotBot, adapterHotBotList);
+            com.calrifen.common.base.binding.RecyclerViewBindingAdapter.bindList(this.rv, adapterHotBot, vmHotbotlistGetValue);
         }
     }
     // Listener Stub Implementations

@@ -384,16 +384,16 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         }
         // Each action keeps one listener instance in a field. It is created on first use and
         // pointed at the current proxy by setValue, so rebinding reuses the same listeners.
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl ClickSharempMpAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl1 ClickHzmpMpAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl2 ClickSetUserMpAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl3 ClickSettingAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl4 ClickDynamicManagementAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl5 ClickJnfwfAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl6 ClickBjmpAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl7 ClickYsAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl8 ClickXcxAndroidViewViewOnClickListener = null;
-        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl9 ClickAgentCooperationAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl clickSharempAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl1 clickHzmpAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl2 clickSetUserAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl3 clickSettingAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl4 clickDynamicManagementAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl5 clickJnfwfAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl6 clickBjmpAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl7 clickYsAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl8 clickXcxAndroidViewViewOnClickListener = null;
+        com.calvaria.inquire.databinding.FragmentMeBindingImpl.OnClickListenerImpl9 clickAgentCooperationAndroidViewViewOnClickListener = null;
 
         // Mask 0xc is bits 0x4 and 0x8. Listeners are re-attached only when the click proxy
         // changes or everything is invalidated, not on user data updates.
@@ -404,25 +404,25 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             // receive null for all eleven views.
             if (click != null) {
                 // read click::sharemp
-                ClickSharempMpAndroidViewViewOnClickListener = (((mClickSharempAndroidViewViewOnClickListener == null) ? (mClickSharempAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickSharempAndroidViewViewOnClickListener).setValue(click));
+                clickSharempAndroidViewViewOnClickListener = (((mClickSharempAndroidViewViewOnClickListener == null) ? (mClickSharempAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickSharempAndroidViewViewOnClickListener).setValue(click));
                 // read click::hzmp
-                ClickHzmpMpAndroidViewViewOnClickListener = (((mClickHzmpAndroidViewViewOnClickListener == null) ? (mClickHzmpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mClickHzmpAndroidViewViewOnClickListener).setValue(click));
+                clickHzmpAndroidViewViewOnClickListener = (((mClickHzmpAndroidViewViewOnClickListener == null) ? (mClickHzmpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mClickHzmpAndroidViewViewOnClickListener).setValue(click));
                 // read click::setUser
-                ClickSetUserMpAndroidViewViewOnClickListener = (((mClickSetUserAndroidViewViewOnClickListener == null) ? (mClickSetUserAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mClickSetUserAndroidViewViewOnClickListener).setValue(click));
+                clickSetUserAndroidViewViewOnClickListener = (((mClickSetUserAndroidViewViewOnClickListener == null) ? (mClickSetUserAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mClickSetUserAndroidViewViewOnClickListener).setValue(click));
                 // read click::setting
-                ClickSettingAndroidViewViewOnClickListener = (((mClickSettingAndroidViewViewOnClickListener == null) ? (mClickSettingAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mClickSettingAndroidViewViewOnClickListener).setValue(click));
+                clickSettingAndroidViewViewOnClickListener = (((mClickSettingAndroidViewViewOnClickListener == null) ? (mClickSettingAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mClickSettingAndroidViewViewOnClickListener).setValue(click));
                 // read click::dynamicManagement
-                ClickDynamicManagementAndroidViewViewOnClickListener = (((mClickDynamicManagementAndroidViewViewOnClickListener == null) ? (mClickDynamicManagementAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mClickDynamicManagementAndroidViewViewOnClickListener).setValue(click));
+                clickDynamicManagementAndroidViewViewOnClickListener = (((mClickDynamicManagementAndroidViewViewOnClickListener == null) ? (mClickDynamicManagementAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mClickDynamicManagementAndroidViewViewOnClickListener).setValue(click));
                 // read click::jnfwf
-                ClickJnfwfAndroidViewViewOnClickListener = (((mClickJnfwfAndroidViewViewOnClickListener == null) ? (mClickJnfwfAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mClickJnfwfAndroidViewViewOnClickListener).setValue(click));
+                clickJnfwfAndroidViewViewOnClickListener = (((mClickJnfwfAndroidViewViewOnClickListener == null) ? (mClickJnfwfAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mClickJnfwfAndroidViewViewOnClickListener).setValue(click));
                 // read click::bjmp
-                ClickBjmpAndroidViewViewOnClickListener = (((mClickBjmpAndroidViewViewOnClickListener == null) ? (mClickBjmpAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mClickBjmpAndroidViewViewOnClickListener).setValue(click));
+                clickBjmpAndroidViewViewOnClickListener = (((mClickBjmpAndroidViewViewOnClickListener == null) ? (mClickBjmpAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mClickBjmpAndroidViewViewOnClickListener).setValue(click));
                 // read click::ys
-                ClickYsAndroidViewViewOnClickListener = (((mClickYsAndroidViewViewOnClickListener == null) ? (mClickYsAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mClickYsAndroidViewViewOnClickListener).setValue(click));
+                clickYsAndroidViewViewOnClickListener = (((mClickYsAndroidViewViewOnClickListener == null) ? (mClickYsAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mClickYsAndroidViewViewOnClickListener).setValue(click));
                 // read click::xcx
-                ClickXcxAndroidViewViewOnClickListener = (((mClickXcxAndroidViewViewOnClickListener == null) ? (mClickXcxAndroidViewViewOnClickListener = new OnClickListenerImpl8()) : mClickXcxAndroidViewViewOnClickListener).setValue(click));
+                clickXcxAndroidViewViewOnClickListener = (((mClickXcxAndroidViewViewOnClickListener == null) ? (mClickXcxAndroidViewViewOnClickListener = new OnClickListenerImpl8()) : mClickXcxAndroidViewViewOnClickListener).setValue(click));
                 // read click::agent_cooperation
-                ClickAgentCooperationAndroidViewViewOnClickListener = (((mClickAgentCooperationAndroidViewViewOnClickListener == null) ? (mClickAgentCooperationAndroidViewViewOnClickListener = new OnClickListenerImpl9()) : mClickAgentCooperationAndroidViewViewOnClickListener).setValue(click));
+                clickAgentCooperationAndroidViewViewOnClickListener = (((mClickAgentCooperationAndroidViewViewOnClickListener == null) ? (mClickAgentCooperationAndroidViewViewOnClickListener = new OnClickListenerImpl9()) : mClickAgentCooperationAndroidViewViewOnClickListener).setValue(click));
             }
         }
         // Mask 0xa is bits 0x2 and 0x8. The refresh layout is rebound only when the view model
@@ -433,19 +433,19 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView1, ClickSettingAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView13, ClickYsAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView14, ClickJnfwfAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView20, ClickSharempMpAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView21, ClickBjmpAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView22, ClickHzmpMpAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView23, ClickXcxAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView24, ClickDynamicManagementAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView25, ClickAgentCooperationAndroidViewViewOnClickListener);
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView5, ClickSetUserMpAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView1, clickSettingAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView13, clickYsAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView14, clickJnfwfAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView20, clickSharempAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView21, clickBjmpAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView22, clickHzmpAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView23, clickXcxAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView24, clickDynamicManagementAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView25, clickAgentCooperationAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView5, clickSetUserAndroidViewViewOnClickListener);
             // This shares the bjmp listener with mboundView21, so both views trigger the same
             // action.
-            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView7, ClickBjmpAndroidViewViewOnClickListener);
+            com.calrifen.common.base.binding.CommonBindingAdapter.onAntiShakeClick(this.mboundView7, clickBjmpAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -396,9 +396,8 @@ public class FragmentMeMewBindingImpl extends FragmentMeMewBinding  {
                         vmListHotCompanyValue = vmListHotCompany.getValue();
                     }
             }
-            // 0x112 is all, vm or the show-hot flag. A null flag unboxes to false. True gives 8
-            // (GONE) to mboundView21 and 0 (VISIBLE) to mboundView22. False or null gives the
-            // reverse.
+            // 0x112 is all, vm or the show-hot flag. A null flag unboxes to false. True gives GONE
+            // to mboundView21 and VISIBLE to mboundView22. False or null gives the reverse.
             if ((dirtyFlags & 0x112L) != 0) {
 
                     if (vm != null) {
@@ -428,10 +427,10 @@ public class FragmentMeMewBindingImpl extends FragmentMeMewBinding  {
                 }
 
 
-                    // read safeUnbox(vm.isShowHotView.getValue()) ? 8 : 0
-                    vmIsShowHotViewViewGONEViewVISIBLE = ((vmIsShowHotViewValue) ? (8) : (0));
-                    // read safeUnbox(vm.isShowHotView.getValue()) ? 0 : 8
-                    vmIsShowHotViewViewVISIBLEViewGONE = ((vmIsShowHotViewValue) ? (0) : (8));
+                    // read safeUnbox(vm.isShowHotView.getValue()) ? View.GONE : View.VISIBLE
+                    vmIsShowHotViewViewGONEViewVISIBLE = ((vmIsShowHotViewValue) ? (View.GONE) : (View.VISIBLE));
+                    // read safeUnbox(vm.isShowHotView.getValue()) ? View.VISIBLE : View.GONE
+                    vmIsShowHotViewViewVISIBLEViewGONE = ((vmIsShowHotViewValue) ? (View.VISIBLE) : (View.GONE));
             }
             // 0x154 is all, vm, follow adapter or followed list. It uses the same registration
             // pattern as the hot list, with slot 2.
@@ -526,12 +525,12 @@ public class FragmentMeMewBindingImpl extends FragmentMeMewBinding  {
 
                     // read "建档编号：" + vm.userMld.getValue().company.record_number
                     stringPrefixVmUserMldCompanyRecordNumber = "\u5efa\u6863\u7f16\u53f7\uff1a" + vmUserMldCompanyRecordNumber;
-                    // read (vm.userMld.getValue().course_status) == (1) ? 0 : 8
-                    vmUserMldCourseStatusInt1ViewVISIBLEViewGONE = ((vmUserMldCourseStatusInt1) ? (0) : (8));
-                    // read (vm.userMld.getValue().course_status) != (1) ? 0 : 8
-                    vmUserMldCourseStatusInt1ViewGONEViewVISIBLE = ((!vmUserMldCourseStatusInt1) ? (0) : (8));
-                    // read (vm.userMld.getValue().course_status) == (2) ? 0 : 8
-                    vmUserMldCourseStatusInt2ViewVISIBLEViewGONE = ((vmUserMldCourseStatusInt2) ? (0) : (8));
+                    // read (vm.userMld.getValue().course_status) == (1) ? View.VISIBLE : View.GONE
+                    vmUserMldCourseStatusInt1ViewVISIBLEViewGONE = ((vmUserMldCourseStatusInt1) ? (View.VISIBLE) : (View.GONE));
+                    // read (vm.userMld.getValue().course_status) != (1) ? View.VISIBLE : View.GONE
+                    vmUserMldCourseStatusInt1ViewGONEViewVISIBLE = ((!vmUserMldCourseStatusInt1) ? (View.VISIBLE) : (View.GONE));
+                    // read (vm.userMld.getValue().course_status) == (2) ? View.VISIBLE : View.GONE
+                    vmUserMldCourseStatusInt2ViewVISIBLEViewGONE = ((vmUserMldCourseStatusInt2) ? (View.VISIBLE) : (View.GONE));
             }
         }
         // 0x180 is all or click. When click is null every listener local stays null, so the views

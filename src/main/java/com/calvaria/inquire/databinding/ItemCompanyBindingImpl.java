@@ -193,12 +193,12 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int jVmAndroidViewViewGoneJVmCompanyOriginCompare1VmCompanyOriginCompare1AndroidViewViewVISIBLEAndroidViewViewGONE = 0;
+        int vmCompanyOriginInt1ViewGONEViewVISIBLE = 0;
         com.calvaria.inquire.bean.CompanyBean vm = mVm;
-        boolean jVmCompanyOriginCompare0 = false;
+        boolean vmCompanyOriginInt1 = false;
         java.lang.String vmLegalPerson = null;
         java.lang.String vmRatings = null;
-        int vmAndroidViewViewGoneJVmCompanyOriginCompare1AndroidViewViewGone = 0;
+        int vmCompanyOriginInt1ViewVISIBLEViewGONE = 0;
         java.lang.String vmGrade = null;
         java.lang.String vmDistance = null;
         java.lang.String vmLogo = null;
@@ -256,11 +256,11 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
 
 
                     // read vm.companyOrigin == 1
-                    jVmCompanyOriginCompare0 = (vmCompanyOrigin) == (1);
+                    vmCompanyOriginInt1 = (vmCompanyOrigin) == (1);
                 // These bits record which branch of the companyOrigin test was taken. They change
                 // only the local copy, not mDirtyFlags.
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(jVmCompanyOriginCompare0) {
+                    if(vmCompanyOriginInt1) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x40L;
                     }
@@ -272,10 +272,10 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
 
 
                     // read vm.companyOrigin == 1 ? android.view.View.VISIBLE : android.view.View.GONE
-                    vmAndroidViewViewGoneJVmCompanyOriginCompare1AndroidViewViewGone = ((vmCompanyOrigin) == (1)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    vmCompanyOriginInt1ViewVISIBLEViewGONE = ((vmCompanyOrigin) == (1)) ? android.view.View.VISIBLE : android.view.View.GONE;
 
                     // read vm.companyOrigin == 1 ? android.view.View.GONE : android.view.View.VISIBLE
-                    jVmAndroidViewViewGoneJVmCompanyOriginCompare1VmCompanyOriginCompare1AndroidViewViewVISIBLEAndroidViewViewGONE = ((vmCompanyOrigin) == (1)) ? android.view.View.GONE : android.view.View.VISIBLE;
+                    vmCompanyOriginInt1ViewGONEViewVISIBLE = ((vmCompanyOrigin) == (1)) ? android.view.View.GONE : android.view.View.VISIBLE;
 
                     // String.format prints null as "null". For example, distance "1.2km" and
                     // address "Main St" give "1.2km|Main St".
@@ -294,9 +294,9 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
             com.calrifen.common.base.binding.CommonBindingAdapter.showPic(this.ivPhoto, vmLogo);
             // Only companyOrigin == 1 shows mboundView1 and hides mboundView12. Every other value,
             // 0 included, does the reverse, so exactly one of the two is visible.
-            this.mboundView1.setVisibility(vmAndroidViewViewGoneJVmCompanyOriginCompare1AndroidViewViewGone);
+            this.mboundView1.setVisibility(vmCompanyOriginInt1ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, stringFormatVmDistanceVmAddress);
-            this.mboundView12.setVisibility(jVmAndroidViewViewGoneJVmCompanyOriginCompare1VmCompanyOriginCompare1AndroidViewViewVISIBLEAndroidViewViewGONE);
+            this.mboundView12.setVisibility(vmCompanyOriginInt1ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmRegStatus);
             // legalPerson, registeredCapital and establishDate each feed two TextViews (14/7,
             // 15/8, 16/9), one in each of the two visibility groups.
